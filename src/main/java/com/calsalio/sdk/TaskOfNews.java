@@ -1,0 +1,164 @@
+package com.calsalio.sdk;
+
+import androidx.lifecycle.Lifecycle;
+
+import com.bytedance.sdk.commonsdk.biz.proguard.android.AndroidSchedulers;
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiClient;
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AppConfig;
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback;
+import com.bytedance.sdk.commonsdk.biz.proguard.rx.Observable;
+import com.bytedance.sdk.commonsdk.biz.proguard.rx.Observer;
+import com.bytedance.sdk.commonsdk.biz.proguard.rx.Subscriber;
+import com.bytedance.sdk.commonsdk.biz.proguard.rx.Subscription;
+import com.bytedance.sdk.commonsdk.biz.proguard.subjects.BehaviorSubject;
+import com.bytedance.sdk.commonsdk.biz.proguard.schedulers.Schedulers;
+import com.trello.rxlifecycle.LifecycleTransformer;
+import com.trello.rxlifecycle.RxLifecycle;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public class TaskOfNews {
+    private final BehaviorSubject<Lifecycle.Event> lifecycleSubject = BehaviorSubject.create();
+    public static OkHttpClient okHttpClient;
+
+    // Performs the HTTP request synchronously and emits the response body to the subscriber.
+    public class HttpRequestTask implements Observable.OnSubscribe {
+        public String endpoint;
+        public HashMap<String, String> params;
+        public String httpMethod;
+
+        @Override // com.bytedance.sdk.commonsdk.biz.proguard.rx.Observable.OnSubscribe
+        public void call(Object obj) {
+            Subscriber subscriber = (Subscriber) obj;
+            try {
+                // The request blocks the subscribing thread. Any exception goes to onError, so
+                // onCompleted only follows a delivered response.
+                subscriber.onNext(ApiClient.request(TaskOfNews.okHttpClient, this.endpoint, this.httpMethod,this.params));
+                subscriber.onCompleted();
+            } catch (Exception e) {
+                subscriber.onError(e);
+            }
+        }
+
+        public HttpRequestTask(String str, String str2, HashMap<String, String> hashMap) {
+            this.endpoint = str;
+            this.params = hashMap;
+            this.httpMethod = str2;
+        }
+    }
+
+    public class ResultCallbackAdapter implements Observer {
+        public ErrorCallback listener;
+
+        @Override // com.bytedance.sdk.commonsdk.biz.proguard.rx.Observer
+        public void onCompleted() {
+        }
+
+        @Override // com.bytedance.sdk.commonsdk.biz.proguard.rx.Observer
+        public void onError(Throwable th) {
+            // The listener is notified before the stack trace is printed.
+            this.listener.onError(th);
+            th.printStackTrace();
+        }
+
+        @Override // com.bytedance.sdk.commonsdk.biz.proguard.rx.Observer
+        public void onNext(Object obj) {
+            // The response body is passed to the String overload of onError, which the callbacks
+            // in this class treat as the success path.
+            this.listener.onError((String) obj);
+        }
+
+        public ResultCallbackAdapter(ErrorCallback errorCallback) {
+            this.listener = errorCallback;
+        }
+    }
+
+    private final <T> LifecycleTransformer<T> bindToLifecycle() {
+        return RxLifecycle.bind(this.lifecycleSubject);
+    }
+
+    private void initHttpUtil() {
+        // Every call replaces the shared static client. Connecting may take up to 10 seconds and
+        // reading up to 20.
+        okHttpClient = new OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).readTimeout(20, TimeUnit.SECONDS).build();
+    }
+
+    public interface OnTaskInfoReceived {
+        void onFailure(Throwable th);
+
+        void onSuccess(String str);
+    }
+
+    // Runs the request on the IO scheduler and delivers the result on the main thread.
+    private Subscription requestServerAync(String str, String str2, HashMap<String, String> hashMap, ErrorCallback errorCallback) {
+        // Unsubscribing the returned Subscription stops delivery of a result that has not arrived
+        // yet.
+        return Observable.create(new HttpRequestTask(str, str2, hashMap)).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallbackAdapter(errorCallback));
+    }
+
+    public void getDayTaskInfo(OnTaskInfoReceived onTaskInfoReceived) {
+        // The day-task request sends no parameters of its own.
+        requestServerAync("api/web/third-app/third-app-day-task-data-v3", "post", new HashMap<>(), new ErrorCallback() {
+
+            @Override // com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback
+            public void onError(String str) {
+                // With a null receiver, the result is dropped without notice.
+                OnTaskInfoReceived received = onTaskInfoReceived;
+                if (received != null) {
+                    received.onSuccess(str);
+                }
+            }
+
+            @Override // com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback
+            public void onError(Throwable th) {
+                OnTaskInfoReceived received = onTaskInfoReceived;
+                if (received != null) {
+                    received.onFailure(th);
+                }
+            }
+        });
+    }
+
+    public void RegisterApp(String str, String str2, String str3,String uuid, OnTaskInfoReceived onTaskInfoReceived) {
+
+        // The credentials are stored statically in AppConfig and overwritten on each registration.
+        AppConfig.userIdentity = str3;
+        AppConfig.appSecret = str2;
+        AppConfig.appId = str;
+        AppConfig.uuid = uuid;
+
+        // This is the only place okHttpClient is built, so RegisterApp has to run before
+        // getDayTaskInfo sends its request.
+        initHttpUtil();
+
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.put("appId", str);
+        hashMap.put("appSecret", str2);
+        hashMap.put("userIdentity", str3);
+        // Concatenating with "" turns a null uuid into the text "null" instead of putting a null
+        // value in the map.
+        hashMap.put("uuid", uuid + "");
+
+        requestServerAync("api/web/third-app/third-app-register-v3", "post", hashMap, new ErrorCallback() {
+
+            @Override // com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback
+            public void onError(String str) {
+                OnTaskInfoReceived received = onTaskInfoReceived;
+                if (received != null) {
+                    received.onSuccess(str);
+                }
+            }
+
+            @Override // com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback
+            public void onError(Throwable th) {
+                OnTaskInfoReceived received = onTaskInfoReceived;
+                if (received != null) {
+                    received.onFailure(th);
+                }
+            }
+        });
+    }
+}
