@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityBrowseMediaBindingImpl extends RootOnlyBinding {
+    public ActivityBrowseMediaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

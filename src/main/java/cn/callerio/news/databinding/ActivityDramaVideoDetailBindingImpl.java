@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityDramaVideoDetailBindingImpl extends RootOnlyBinding {
+    public ActivityDramaVideoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

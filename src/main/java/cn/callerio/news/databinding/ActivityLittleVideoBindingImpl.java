@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityLittleVideoBindingImpl extends RootOnlyBinding {
+    public ActivityLittleVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

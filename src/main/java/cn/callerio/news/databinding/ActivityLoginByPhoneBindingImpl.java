@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityLoginByPhoneBindingImpl extends RootOnlyBinding {
+    public ActivityLoginByPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityMobRewardLoadPromptBindingImpl extends RootOnlyBinding {
+    public ActivityMobRewardLoadPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

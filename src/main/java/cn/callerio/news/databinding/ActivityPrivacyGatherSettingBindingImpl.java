@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityPrivacyGatherSettingBindingImpl extends RootOnlyBinding {
+    public ActivityPrivacyGatherSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivitySentenceShareBindingImpl extends RootOnlyBinding {
+    public ActivitySentenceShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityShareBindingImpl extends RootOnlyBinding {
+    public ActivityShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

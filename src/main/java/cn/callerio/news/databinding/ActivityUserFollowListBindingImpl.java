@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityUserFollowListBindingImpl extends RootOnlyBinding {
+    public ActivityUserFollowListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ActivityUserPriveacySettingBindingImpl extends RootOnlyBinding {
+    public ActivityUserPriveacySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ArticleCommentItemBindingImpl extends RootOnlyBinding {
+    public ArticleCommentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

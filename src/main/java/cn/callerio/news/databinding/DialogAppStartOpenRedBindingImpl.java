@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogAppStartOpenRedBindingImpl extends RootOnlyBinding {
+    public DialogAppStartOpenRedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

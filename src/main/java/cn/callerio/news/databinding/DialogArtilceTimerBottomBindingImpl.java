@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogArtilceTimerBottomBindingImpl extends RootOnlyBinding {
+    public DialogArtilceTimerBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogArtilceTimerNewUserBottomBindingImpl extends RootOnlyBinding {
+    public DialogArtilceTimerNewUserBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogAutoWithdrawLoadingHintBindingImpl extends RootOnlyBinding {
+    public DialogAutoWithdrawLoadingHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

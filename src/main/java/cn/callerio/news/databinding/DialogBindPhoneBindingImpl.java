@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogBindPhoneBindingImpl extends RootOnlyBinding {
+    public DialogBindPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

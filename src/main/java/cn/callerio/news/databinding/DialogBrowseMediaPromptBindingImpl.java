@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogBrowseMediaPromptBindingImpl extends RootOnlyBinding {
+    public DialogBrowseMediaPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

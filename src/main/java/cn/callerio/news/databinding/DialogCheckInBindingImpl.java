@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogCheckInBindingImpl extends RootOnlyBinding {
+    public DialogCheckInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogDailyWithdrawLuckPanBindingImpl extends RootOnlyBinding {
+    public DialogDailyWithdrawLuckPanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogDailyWithdrawPlusOneFloatBindingImpl extends RootOnlyBinding {
+    public DialogDailyWithdrawPlusOneFloatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogHomeAmountChangedBindingImpl extends RootOnlyBinding {
+    public DialogHomeAmountChangedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogHomeExitDrawBindingImpl extends RootOnlyBinding {
+    public DialogHomeExitDrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

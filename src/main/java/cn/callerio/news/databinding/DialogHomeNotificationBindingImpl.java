@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogHomeNotificationBindingImpl extends RootOnlyBinding {
+    public DialogHomeNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogLittleCommentBindingImpl extends RootOnlyBinding {
+    public DialogLittleCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogLittleVideoUploadHintBindingImpl extends RootOnlyBinding {
+    public DialogLittleVideoUploadHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

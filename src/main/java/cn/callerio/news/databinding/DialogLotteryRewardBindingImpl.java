@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogLotteryRewardBindingImpl extends RootOnlyBinding {
+    public DialogLotteryRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogMarketDetainPromptBindingImpl extends RootOnlyBinding {
+    public DialogMarketDetainPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

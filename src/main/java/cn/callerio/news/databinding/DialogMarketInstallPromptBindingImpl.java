@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogMarketInstallPromptBindingImpl extends RootOnlyBinding {
+    public DialogMarketInstallPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

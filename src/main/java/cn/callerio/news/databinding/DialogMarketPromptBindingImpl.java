@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogMarketPromptBindingImpl extends RootOnlyBinding {
+    public DialogMarketPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

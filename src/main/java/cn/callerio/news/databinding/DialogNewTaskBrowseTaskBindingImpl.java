@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogNewTaskBrowseTaskBindingImpl extends RootOnlyBinding {
+    public DialogNewTaskBrowseTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

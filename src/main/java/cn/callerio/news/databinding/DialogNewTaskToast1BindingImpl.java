@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogNewTaskToast1BindingImpl extends RootOnlyBinding {
+    public DialogNewTaskToast1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogNewTaskWithdrawTipsBindingImpl extends RootOnlyBinding {
+    public DialogNewTaskWithdrawTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

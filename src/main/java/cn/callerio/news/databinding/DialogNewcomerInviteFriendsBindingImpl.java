@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogNewcomerInviteFriendsBindingImpl extends RootOnlyBinding {
+    public DialogNewcomerInviteFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

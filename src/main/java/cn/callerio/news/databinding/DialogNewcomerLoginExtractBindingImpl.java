@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogNewcomerLoginExtractBindingImpl extends RootOnlyBinding {
+    public DialogNewcomerLoginExtractBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

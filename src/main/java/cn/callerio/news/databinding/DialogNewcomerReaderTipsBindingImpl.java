@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogNewcomerReaderTipsBindingImpl extends RootOnlyBinding {
+    public DialogNewcomerReaderTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogOpenThridBindingImpl extends RootOnlyBinding {
+    public DialogOpenThridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogPlayletUnlockBindingImpl extends RootOnlyBinding {
+    public DialogPlayletUnlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

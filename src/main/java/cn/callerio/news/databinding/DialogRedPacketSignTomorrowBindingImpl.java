@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogRedPacketSignTomorrowBindingImpl extends RootOnlyBinding {
+    public DialogRedPacketSignTomorrowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

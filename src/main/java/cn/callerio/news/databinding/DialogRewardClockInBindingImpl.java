@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogRewardClockInBindingImpl extends RootOnlyBinding {
+    public DialogRewardClockInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

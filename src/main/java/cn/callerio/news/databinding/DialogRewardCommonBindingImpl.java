@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogRewardCommonBindingImpl extends RootOnlyBinding {
+    public DialogRewardCommonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskCenterHighEcpmWithdrawTaskBindingImpl extends RootOnlyBinding {
+    public DialogTaskCenterHighEcpmWithdrawTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

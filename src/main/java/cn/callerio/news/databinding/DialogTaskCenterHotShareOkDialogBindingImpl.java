@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskCenterHotShareOkDialogBindingImpl extends RootOnlyBinding {
+    public DialogTaskCenterHotShareOkDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

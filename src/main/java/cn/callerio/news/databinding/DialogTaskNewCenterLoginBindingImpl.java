@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogTaskNewCenterLoginBindingImpl extends RootOnlyBinding {
+    public DialogTaskNewCenterLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

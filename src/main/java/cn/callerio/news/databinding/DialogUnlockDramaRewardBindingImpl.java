@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogUnlockDramaRewardBindingImpl extends RootOnlyBinding {
+    public DialogUnlockDramaRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogWithDrawFailBindingImpl extends RootOnlyBinding {
+    public DialogWithDrawFailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogWithDrawNewSuccess2BindingImpl extends RootOnlyBinding {
+    public DialogWithDrawNewSuccess2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class DialogWithdrawTipBindingImpl extends RootOnlyBinding {
+    public DialogWithdrawTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FavoriteActivityBindingImpl extends RootOnlyBinding {
+    public FavoriteActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentArticleFeedFollowBindingImpl extends RootOnlyBinding {
+    public FragmentArticleFeedFollowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

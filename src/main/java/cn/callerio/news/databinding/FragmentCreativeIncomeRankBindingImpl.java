@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentCreativeIncomeRankBindingImpl extends RootOnlyBinding {
+    public FragmentCreativeIncomeRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentDebugTestBindingImpl extends RootOnlyBinding {
+    public FragmentDebugTestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

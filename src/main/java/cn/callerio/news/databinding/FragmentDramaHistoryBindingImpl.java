@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentDramaHistoryBindingImpl extends RootOnlyBinding {
+    public FragmentDramaHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

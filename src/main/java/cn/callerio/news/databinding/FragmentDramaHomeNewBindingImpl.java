@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentDramaHomeNewBindingImpl extends RootOnlyBinding {
+    public FragmentDramaHomeNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentHomeTabBindingImpl extends RootOnlyBinding {
+    public FragmentHomeTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentHomeTabDramaNewBindingImpl extends RootOnlyBinding {
+    public FragmentHomeTabDramaNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

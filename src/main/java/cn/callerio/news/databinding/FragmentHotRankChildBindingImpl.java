@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentHotRankChildBindingImpl extends RootOnlyBinding {
+    public FragmentHotRankChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

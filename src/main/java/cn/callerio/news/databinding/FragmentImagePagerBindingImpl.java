@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentImagePagerBindingImpl extends RootOnlyBinding {
+    public FragmentImagePagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentSearchHotRankChildBindingImpl extends RootOnlyBinding {
+    public FragmentSearchHotRankChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

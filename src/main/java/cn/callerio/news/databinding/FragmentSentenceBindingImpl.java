@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentSentenceBindingImpl extends RootOnlyBinding {
+    public FragmentSentenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentShortVideoApiBindingImpl extends RootOnlyBinding {
+    public FragmentShortVideoApiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentSimpleMobRoi10BindingImpl extends RootOnlyBinding {
+    public FragmentSimpleMobRoi10BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

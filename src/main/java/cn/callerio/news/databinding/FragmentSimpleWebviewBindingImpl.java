@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentSimpleWebviewBindingImpl extends RootOnlyBinding {
+    public FragmentSimpleWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentUserCenterSettingBindingImpl extends RootOnlyBinding {
+    public FragmentUserCenterSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

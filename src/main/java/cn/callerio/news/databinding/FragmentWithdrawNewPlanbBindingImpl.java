@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentWithdrawNewPlanbBindingImpl extends RootOnlyBinding {
+    public FragmentWithdrawNewPlanbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

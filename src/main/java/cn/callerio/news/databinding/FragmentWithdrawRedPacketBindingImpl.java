@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentWithdrawRedPacketBindingImpl extends RootOnlyBinding {
+    public FragmentWithdrawRedPacketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentWithdrawalBindingImpl extends RootOnlyBinding {
+    public FragmentWithdrawalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class FragmentX5WebviewBindingImpl extends RootOnlyBinding {
+    public FragmentX5WebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

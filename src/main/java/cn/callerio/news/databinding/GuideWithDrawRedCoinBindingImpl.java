@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class GuideWithDrawRedCoinBindingImpl extends RootOnlyBinding {
+    public GuideWithDrawRedCoinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

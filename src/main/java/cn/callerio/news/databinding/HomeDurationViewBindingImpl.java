@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class HomeDurationViewBindingImpl extends RootOnlyBinding {
+    public HomeDurationViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
+        super(bindingComponent, root);
+    }
+}

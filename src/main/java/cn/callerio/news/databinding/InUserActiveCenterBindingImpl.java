@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class InUserActiveCenterBindingImpl extends RootOnlyBinding {
+    public InUserActiveCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

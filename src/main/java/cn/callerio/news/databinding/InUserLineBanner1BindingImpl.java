@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class InUserLineBanner1BindingImpl extends RootOnlyBinding {
+    public InUserLineBanner1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class InUserLineBanner2BindingImpl extends RootOnlyBinding {
+    public InUserLineBanner2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class InUserLineHeaderBindingImpl extends RootOnlyBinding {
+    public InUserLineHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

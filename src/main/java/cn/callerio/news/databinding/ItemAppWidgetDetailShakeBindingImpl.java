@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemAppWidgetDetailShakeBindingImpl extends RootOnlyBinding {
+    public ItemAppWidgetDetailShakeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemArticleThreePicBindingImpl extends RootOnlyBinding {
+    public ItemArticleThreePicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

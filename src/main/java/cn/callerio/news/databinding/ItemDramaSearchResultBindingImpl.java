@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemDramaSearchResultBindingImpl extends RootOnlyBinding {
+    public ItemDramaSearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

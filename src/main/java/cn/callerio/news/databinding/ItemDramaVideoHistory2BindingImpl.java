@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemDramaVideoHistory2BindingImpl extends RootOnlyBinding {
+    public ItemDramaVideoHistory2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

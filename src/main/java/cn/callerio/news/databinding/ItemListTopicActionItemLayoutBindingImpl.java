@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemListTopicActionItemLayoutBindingImpl extends RootOnlyBinding {
+    public ItemListTopicActionItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

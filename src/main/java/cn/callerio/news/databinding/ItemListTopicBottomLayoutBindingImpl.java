@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemListTopicBottomLayoutBindingImpl extends RootOnlyBinding {
+    public ItemListTopicBottomLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

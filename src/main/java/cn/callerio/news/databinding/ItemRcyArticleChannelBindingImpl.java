@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemRcyArticleChannelBindingImpl extends RootOnlyBinding {
+    public ItemRcyArticleChannelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemSimpleMobRoi10BindingImpl extends RootOnlyBinding {
+    public ItemSimpleMobRoi10BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

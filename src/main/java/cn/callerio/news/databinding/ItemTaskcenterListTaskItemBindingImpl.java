@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemTaskcenterListTaskItemBindingImpl extends RootOnlyBinding {
+    public ItemTaskcenterListTaskItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

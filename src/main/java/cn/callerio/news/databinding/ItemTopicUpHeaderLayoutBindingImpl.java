@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemTopicUpHeaderLayoutBindingImpl extends RootOnlyBinding {
+    public ItemTopicUpHeaderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemVideoFeedBindingImpl extends RootOnlyBinding {
+    public ItemVideoFeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

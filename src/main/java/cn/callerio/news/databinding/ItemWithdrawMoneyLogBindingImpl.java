@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ItemWithdrawMoneyLogBindingImpl extends RootOnlyBinding {
+    public ItemWithdrawMoneyLogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

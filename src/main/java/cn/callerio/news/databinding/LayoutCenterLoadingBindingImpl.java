@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutCenterLoadingBindingImpl extends RootOnlyBinding {
+    public LayoutCenterLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutDramaIndexBoxBindingImpl extends RootOnlyBinding {
+    public LayoutDramaIndexBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutHomeBottomProgressViewBindingImpl extends RootOnlyBinding {
+    public LayoutHomeBottomProgressViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

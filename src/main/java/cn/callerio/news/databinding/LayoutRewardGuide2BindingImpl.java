@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutRewardGuide2BindingImpl extends RootOnlyBinding {
+    public LayoutRewardGuide2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutRewardGuideBindingImpl extends RootOnlyBinding {
+    public LayoutRewardGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

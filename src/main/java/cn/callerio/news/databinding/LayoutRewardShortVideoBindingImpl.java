@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutRewardShortVideoBindingImpl extends RootOnlyBinding {
+    public LayoutRewardShortVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
+        super(bindingComponent, root);
+    }
+}

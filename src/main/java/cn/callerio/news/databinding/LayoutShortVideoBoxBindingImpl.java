@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutShortVideoBoxBindingImpl extends RootOnlyBinding {
+    public LayoutShortVideoBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutTaskCenterFloatShakeBindingImpl extends RootOnlyBinding {
+    public LayoutTaskCenterFloatShakeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
+        super(bindingComponent, root);
+    }
+}

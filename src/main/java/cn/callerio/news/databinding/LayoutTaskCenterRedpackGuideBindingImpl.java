@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutTaskCenterRedpackGuideBindingImpl extends RootOnlyBinding {
+    public LayoutTaskCenterRedpackGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

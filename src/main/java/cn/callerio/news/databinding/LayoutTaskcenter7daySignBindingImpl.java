@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LayoutTaskcenter7daySignBindingImpl extends RootOnlyBinding {
+    public LayoutTaskcenter7daySignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class LittleVideoFragmentBindingImpl extends RootOnlyBinding {
+    public LittleVideoFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

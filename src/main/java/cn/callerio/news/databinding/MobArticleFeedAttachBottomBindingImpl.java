@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class MobArticleFeedAttachBottomBindingImpl extends RootOnlyBinding {
+    public MobArticleFeedAttachBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

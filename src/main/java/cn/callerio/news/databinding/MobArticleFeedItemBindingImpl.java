@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class MobArticleFeedItemBindingImpl extends RootOnlyBinding {
+    public MobArticleFeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class MobDetailCommentHeaderBindingImpl extends RootOnlyBinding {
+    public MobDetailCommentHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class MobDramaFeedItemBindingImpl extends RootOnlyBinding {
+    public MobDramaFeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

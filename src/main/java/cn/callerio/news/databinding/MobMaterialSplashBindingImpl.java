@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class MobMaterialSplashBindingImpl extends RootOnlyBinding {
+    public MobMaterialSplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class MoneyItemBindingImpl extends RootOnlyBinding {
+    public MoneyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class SentenceHeadViewBindingImpl extends RootOnlyBinding {
+    public SentenceHeadViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class SubscribeCategoryItemBindingImpl extends RootOnlyBinding {
+    public SubscribeCategoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class TaskCenterSignSuccessRedBindingImpl extends RootOnlyBinding {
+    public TaskCenterSignSuccessRedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ViewShortVideoRewardToastBindingImpl extends RootOnlyBinding {
+    public ViewShortVideoRewardToastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

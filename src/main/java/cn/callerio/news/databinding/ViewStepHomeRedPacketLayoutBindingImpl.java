@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ViewStepHomeRedPacketLayoutBindingImpl extends RootOnlyBinding {
+    public ViewStepHomeRedPacketLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ViewTaskCenterRewardToastBindingImpl extends RootOnlyBinding {
+    public ViewTaskCenterRewardToastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class ViewTaskCenterWithdarwHintBindingImpl extends RootOnlyBinding {
+    public ViewTaskCenterWithdarwHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,7 @@
+package cn.callerio.news.databinding;
+
+public class WithDarwRedPacketWelfareViewBindingImpl extends RootOnlyBinding {
+    public WithDarwRedPacketWelfareViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
+    }
+}
