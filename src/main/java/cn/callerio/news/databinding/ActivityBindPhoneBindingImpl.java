@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityBindPhoneBindingImpl extends RootOnlyBinding {
-    public ActivityBindPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityBindPhoneBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

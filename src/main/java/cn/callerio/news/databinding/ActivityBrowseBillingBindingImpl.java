@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityBrowseBillingBindingImpl extends RootOnlyBinding {
-    public ActivityBrowseBillingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityBrowseBillingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityBrowseEarnBindingImpl extends RootOnlyBinding {
-    public ActivityBrowseEarnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityBrowseEarnBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

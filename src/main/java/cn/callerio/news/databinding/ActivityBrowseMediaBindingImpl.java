@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityBrowseMediaBindingImpl extends RootOnlyBinding {
-    public ActivityBrowseMediaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityBrowseMediaBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityBrowseNativeMediaBindingImpl extends RootOnlyBinding {
-    public ActivityBrowseNativeMediaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityBrowseNativeMediaBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

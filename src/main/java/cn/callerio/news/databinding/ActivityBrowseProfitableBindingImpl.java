@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityBrowseProfitableBindingImpl extends RootOnlyBinding {
-    public ActivityBrowseProfitableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityBrowseProfitableBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

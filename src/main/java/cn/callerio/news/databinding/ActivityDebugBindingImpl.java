@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityDebugBindingImpl extends RootOnlyBinding {
-    public ActivityDebugBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityDebugBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityDramaVideoDetailBindingImpl extends RootOnlyBinding {
-    public ActivityDramaVideoDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityDramaVideoDetailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

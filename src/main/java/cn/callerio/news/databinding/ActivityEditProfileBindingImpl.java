@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityEditProfileBindingImpl extends RootOnlyBinding {
-    public ActivityEditProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityEditProfileBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityHotRankBindingImpl extends RootOnlyBinding {
-    public ActivityHotRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityHotRankBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

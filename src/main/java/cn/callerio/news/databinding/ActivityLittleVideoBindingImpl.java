@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityLittleVideoBindingImpl extends RootOnlyBinding {
-    public ActivityLittleVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityLittleVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

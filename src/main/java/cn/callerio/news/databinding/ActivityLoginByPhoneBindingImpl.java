@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityLoginByPhoneBindingImpl extends RootOnlyBinding {
-    public ActivityLoginByPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityLoginByPhoneBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityMarketBindingImpl extends RootOnlyBinding {
-    public ActivityMarketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityMarketBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityMarketRewardTaskWebBindingImpl extends RootOnlyBinding {
-    public ActivityMarketRewardTaskWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityMarketRewardTaskWebBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

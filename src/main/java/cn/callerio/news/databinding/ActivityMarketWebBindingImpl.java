@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityMarketWebBindingImpl extends RootOnlyBinding {
-    public ActivityMarketWebBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityMarketWebBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityMobRewardLoadPromptBindingImpl extends RootOnlyBinding {
-    public ActivityMobRewardLoadPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityMobRewardLoadPromptBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

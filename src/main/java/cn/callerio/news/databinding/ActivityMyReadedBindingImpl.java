@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityMyReadedBindingImpl extends RootOnlyBinding {
-    public ActivityMyReadedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityMyReadedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityPrivacyGatherSettingBindingImpl extends RootOnlyBinding {
-    public ActivityPrivacyGatherSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityPrivacyGatherSettingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

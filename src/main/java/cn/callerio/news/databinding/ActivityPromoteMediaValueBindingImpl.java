@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityPromoteMediaValueBindingImpl extends RootOnlyBinding {
-    public ActivityPromoteMediaValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityPromoteMediaValueBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

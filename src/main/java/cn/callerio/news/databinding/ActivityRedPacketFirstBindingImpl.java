@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityRedPacketFirstBindingImpl extends RootOnlyBinding {
-    public ActivityRedPacketFirstBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityRedPacketFirstBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

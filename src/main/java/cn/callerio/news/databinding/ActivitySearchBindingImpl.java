@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivitySearchBindingImpl extends RootOnlyBinding {
-    public ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivitySearchBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

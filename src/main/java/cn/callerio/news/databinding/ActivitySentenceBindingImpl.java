@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivitySentenceBindingImpl extends RootOnlyBinding {
-    public ActivitySentenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivitySentenceBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivitySentenceItemBindingImpl extends RootOnlyBinding {
-    public ActivitySentenceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivitySentenceItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivitySentenceShareBindingImpl extends RootOnlyBinding {
-    public ActivitySentenceShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivitySentenceShareBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivitySettingsBindingImpl extends RootOnlyBinding {
-    public ActivitySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivitySettingsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

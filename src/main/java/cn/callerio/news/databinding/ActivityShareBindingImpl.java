@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityShareBindingImpl extends RootOnlyBinding {
-    public ActivityShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityShareBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

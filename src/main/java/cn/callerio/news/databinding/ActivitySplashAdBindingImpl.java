@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivitySplashAdBindingImpl extends RootOnlyBinding {
-    public ActivitySplashAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivitySplashAdBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityStepExchangeBindingImpl extends RootOnlyBinding {
-    public ActivityStepExchangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityStepExchangeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityUploadLittleVideoBindingImpl extends RootOnlyBinding {
-    public ActivityUploadLittleVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityUploadLittleVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

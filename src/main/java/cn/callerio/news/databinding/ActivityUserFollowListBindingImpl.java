@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityUserFollowListBindingImpl extends RootOnlyBinding {
-    public ActivityUserFollowListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityUserFollowListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

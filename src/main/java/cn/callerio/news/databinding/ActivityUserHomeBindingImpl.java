@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityUserHomeBindingImpl extends RootOnlyBinding {
-    public ActivityUserHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityUserHomeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityUserManagerBindingImpl extends RootOnlyBinding {
-    public ActivityUserManagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityUserManagerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityUserPriveacySettingBindingImpl extends RootOnlyBinding {
-    public ActivityUserPriveacySettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityUserPriveacySettingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityWapBindingImpl extends RootOnlyBinding {
-    public ActivityWapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityWapBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

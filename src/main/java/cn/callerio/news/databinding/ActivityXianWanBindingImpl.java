@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ActivityXianWanBindingImpl extends RootOnlyBinding {
-    public ActivityXianWanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ActivityXianWanBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ArticleCommentItemBindingImpl extends RootOnlyBinding {
-    public ArticleCommentItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ArticleCommentItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ArticleDeleteLayoutBindingImpl extends RootOnlyBinding {
-    public ArticleDeleteLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ArticleDeleteLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

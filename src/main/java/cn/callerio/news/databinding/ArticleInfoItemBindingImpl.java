@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ArticleInfoItemBindingImpl extends RootOnlyBinding {
-    public ArticleInfoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ArticleInfoItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

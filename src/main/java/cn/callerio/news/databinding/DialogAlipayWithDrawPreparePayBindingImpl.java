@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogAlipayWithDrawPreparePayBindingImpl extends RootOnlyBinding {
-    public DialogAlipayWithDrawPreparePayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogAlipayWithDrawPreparePayBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

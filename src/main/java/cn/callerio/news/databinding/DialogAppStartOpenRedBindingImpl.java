@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogAppStartOpenRedBindingImpl extends RootOnlyBinding {
-    public DialogAppStartOpenRedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogAppStartOpenRedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogArticleRelateBreakEggBindingImpl extends RootOnlyBinding {
-    public DialogArticleRelateBreakEggBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogArticleRelateBreakEggBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogArticleRelateRedBindingImpl extends RootOnlyBinding {
-    public DialogArticleRelateRedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogArticleRelateRedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

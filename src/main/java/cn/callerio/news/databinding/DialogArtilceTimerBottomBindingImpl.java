@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogArtilceTimerBottomBindingImpl extends RootOnlyBinding {
-    public DialogArtilceTimerBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogArtilceTimerBottomBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

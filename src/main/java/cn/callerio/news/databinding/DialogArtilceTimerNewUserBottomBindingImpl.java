@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogArtilceTimerNewUserBottomBindingImpl extends RootOnlyBinding {
-    public DialogArtilceTimerNewUserBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogArtilceTimerNewUserBottomBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

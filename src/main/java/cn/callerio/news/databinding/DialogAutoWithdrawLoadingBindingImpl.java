@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogAutoWithdrawLoadingBindingImpl extends RootOnlyBinding {
-    public DialogAutoWithdrawLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogAutoWithdrawLoadingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

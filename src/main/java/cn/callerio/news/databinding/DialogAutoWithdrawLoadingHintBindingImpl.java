@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogAutoWithdrawLoadingHintBindingImpl extends RootOnlyBinding {
-    public DialogAutoWithdrawLoadingHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogAutoWithdrawLoadingHintBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogBindPhoneBindingImpl extends RootOnlyBinding {
-    public DialogBindPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogBindPhoneBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

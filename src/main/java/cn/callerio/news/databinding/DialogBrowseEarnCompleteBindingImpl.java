@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogBrowseEarnCompleteBindingImpl extends RootOnlyBinding {
-    public DialogBrowseEarnCompleteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogBrowseEarnCompleteBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogBrowseEarnRetainBindingImpl extends RootOnlyBinding {
-    public DialogBrowseEarnRetainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogBrowseEarnRetainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogBrowseMediaPromptBindingImpl extends RootOnlyBinding {
-    public DialogBrowseMediaPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogBrowseMediaPromptBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogBrowseRedPacketBindingImpl extends RootOnlyBinding {
-    public DialogBrowseRedPacketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogBrowseRedPacketBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogBrowseRewardRetainBindingImpl extends RootOnlyBinding {
-    public DialogBrowseRewardRetainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogBrowseRewardRetainBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

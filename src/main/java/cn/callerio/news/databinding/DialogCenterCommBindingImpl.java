@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogCenterCommBindingImpl extends RootOnlyBinding {
-    public DialogCenterCommBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogCenterCommBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogCheckInBindingImpl extends RootOnlyBinding {
-    public DialogCheckInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogCheckInBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

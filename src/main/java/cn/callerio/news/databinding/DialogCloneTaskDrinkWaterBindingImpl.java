@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogCloneTaskDrinkWaterBindingImpl extends RootOnlyBinding {
-    public DialogCloneTaskDrinkWaterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogCloneTaskDrinkWaterBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

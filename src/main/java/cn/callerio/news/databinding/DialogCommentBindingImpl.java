@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogCommentBindingImpl extends RootOnlyBinding {
-    public DialogCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogCommentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

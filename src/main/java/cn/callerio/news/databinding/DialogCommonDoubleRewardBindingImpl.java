@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogCommonDoubleRewardBindingImpl extends RootOnlyBinding {
-    public DialogCommonDoubleRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogCommonDoubleRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

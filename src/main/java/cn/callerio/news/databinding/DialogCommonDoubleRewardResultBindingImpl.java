@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogCommonDoubleRewardResultBindingImpl extends RootOnlyBinding {
-    public DialogCommonDoubleRewardResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogCommonDoubleRewardResultBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogDailyWithdrawBackInterceptBindingImpl extends RootOnlyBinding {
-    public DialogDailyWithdrawBackInterceptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogDailyWithdrawBackInterceptBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogDailyWithdrawLuckLotteryResultBindingImpl extends RootOnlyBinding {
-    public DialogDailyWithdrawLuckLotteryResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogDailyWithdrawLuckLotteryResultBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogDailyWithdrawLuckPanBindingImpl extends RootOnlyBinding {
-    public DialogDailyWithdrawLuckPanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogDailyWithdrawLuckPanBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogDailyWithdrawPlusOneFloatBindingImpl extends RootOnlyBinding {
-    public DialogDailyWithdrawPlusOneFloatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogDailyWithdrawPlusOneFloatBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

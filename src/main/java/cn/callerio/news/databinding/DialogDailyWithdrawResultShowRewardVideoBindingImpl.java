@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogDailyWithdrawResultShowRewardVideoBindingImpl extends RootOnlyBinding {
-    public DialogDailyWithdrawResultShowRewardVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogDailyWithdrawResultShowRewardVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

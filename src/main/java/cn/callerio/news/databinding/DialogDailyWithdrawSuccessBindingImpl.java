@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogDailyWithdrawSuccessBindingImpl extends RootOnlyBinding {
-    public DialogDailyWithdrawSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogDailyWithdrawSuccessBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogDoubleRewardBindingImpl extends RootOnlyBinding {
-    public DialogDoubleRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogDoubleRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogDoubleRewardWithHintBindingImpl extends RootOnlyBinding {
-    public DialogDoubleRewardWithHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogDoubleRewardWithHintBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

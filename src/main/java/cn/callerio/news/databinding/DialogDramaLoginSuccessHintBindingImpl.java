@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogDramaLoginSuccessHintBindingImpl extends RootOnlyBinding {
-    public DialogDramaLoginSuccessHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogDramaLoginSuccessHintBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

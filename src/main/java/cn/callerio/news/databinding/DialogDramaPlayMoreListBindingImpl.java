@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogDramaPlayMoreListBindingImpl extends RootOnlyBinding {
-    public DialogDramaPlayMoreListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogDramaPlayMoreListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogFakeUninstallBindingImpl extends RootOnlyBinding {
-    public DialogFakeUninstallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogFakeUninstallBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

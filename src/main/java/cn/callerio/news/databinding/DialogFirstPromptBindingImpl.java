@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogFirstPromptBindingImpl extends RootOnlyBinding {
-    public DialogFirstPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogFirstPromptBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogGlobalAdBindingImpl extends RootOnlyBinding {
-    public DialogGlobalAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogGlobalAdBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogGuessSongResultBindingImpl extends RootOnlyBinding {
-    public DialogGuessSongResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogGuessSongResultBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

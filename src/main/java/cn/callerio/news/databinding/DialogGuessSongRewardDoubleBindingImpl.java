@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogGuessSongRewardDoubleBindingImpl extends RootOnlyBinding {
-    public DialogGuessSongRewardDoubleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogGuessSongRewardDoubleBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogGuessSongRewardExtraBindingImpl extends RootOnlyBinding {
-    public DialogGuessSongRewardExtraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogGuessSongRewardExtraBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogHomeAmountChangedBindingImpl extends RootOnlyBinding {
-    public DialogHomeAmountChangedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogHomeAmountChangedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

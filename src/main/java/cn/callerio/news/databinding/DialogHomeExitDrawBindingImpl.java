@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogHomeExitDrawBindingImpl extends RootOnlyBinding {
-    public DialogHomeExitDrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogHomeExitDrawBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogHomeExitDrawRewardBindingImpl extends RootOnlyBinding {
-    public DialogHomeExitDrawRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogHomeExitDrawRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

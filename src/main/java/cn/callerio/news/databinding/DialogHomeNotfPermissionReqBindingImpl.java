@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogHomeNotfPermissionReqBindingImpl extends RootOnlyBinding {
-    public DialogHomeNotfPermissionReqBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogHomeNotfPermissionReqBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

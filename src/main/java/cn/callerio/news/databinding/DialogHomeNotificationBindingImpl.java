@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogHomeNotificationBindingImpl extends RootOnlyBinding {
-    public DialogHomeNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogHomeNotificationBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogHomeNotificationRewardBindingImpl extends RootOnlyBinding {
-    public DialogHomeNotificationRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogHomeNotificationRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

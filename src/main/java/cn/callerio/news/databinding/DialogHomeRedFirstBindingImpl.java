@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogHomeRedFirstBindingImpl extends RootOnlyBinding {
-    public DialogHomeRedFirstBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogHomeRedFirstBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogHomeRedSecondBindingImpl extends RootOnlyBinding {
-    public DialogHomeRedSecondBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogHomeRedSecondBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

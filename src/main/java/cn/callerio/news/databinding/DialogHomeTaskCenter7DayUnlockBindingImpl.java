@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogHomeTaskCenter7DayUnlockBindingImpl extends RootOnlyBinding {
-    public DialogHomeTaskCenter7DayUnlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogHomeTaskCenter7DayUnlockBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

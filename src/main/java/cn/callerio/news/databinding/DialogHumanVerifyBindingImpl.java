@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogHumanVerifyBindingImpl extends RootOnlyBinding {
-    public DialogHumanVerifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogHumanVerifyBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

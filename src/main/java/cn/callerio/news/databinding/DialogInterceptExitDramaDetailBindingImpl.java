@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogInterceptExitDramaDetailBindingImpl extends RootOnlyBinding {
-    public DialogInterceptExitDramaDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogInterceptExitDramaDetailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogItemCloneTaskDrinkWaterBindingImpl extends RootOnlyBinding {
-    public DialogItemCloneTaskDrinkWaterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public DialogItemCloneTaskDrinkWaterBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

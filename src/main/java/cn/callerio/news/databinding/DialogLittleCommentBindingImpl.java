@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogLittleCommentBindingImpl extends RootOnlyBinding {
-    public DialogLittleCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogLittleCommentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogLittleProductBindingImpl extends RootOnlyBinding {
-    public DialogLittleProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogLittleProductBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

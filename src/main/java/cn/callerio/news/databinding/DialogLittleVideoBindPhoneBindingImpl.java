@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogLittleVideoBindPhoneBindingImpl extends RootOnlyBinding {
-    public DialogLittleVideoBindPhoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogLittleVideoBindPhoneBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

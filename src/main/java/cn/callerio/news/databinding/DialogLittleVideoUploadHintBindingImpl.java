@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogLittleVideoUploadHintBindingImpl extends RootOnlyBinding {
-    public DialogLittleVideoUploadHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogLittleVideoUploadHintBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogLogOutCancelBindingImpl extends RootOnlyBinding {
-    public DialogLogOutCancelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogLogOutCancelBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogLotteryRedPacketBindingImpl extends RootOnlyBinding {
-    public DialogLotteryRedPacketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogLotteryRedPacketBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

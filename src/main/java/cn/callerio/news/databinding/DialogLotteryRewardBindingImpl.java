@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogLotteryRewardBindingImpl extends RootOnlyBinding {
-    public DialogLotteryRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogLotteryRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogLotteryRewardCompletedBindingImpl extends RootOnlyBinding {
-    public DialogLotteryRewardCompletedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogLotteryRewardCompletedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

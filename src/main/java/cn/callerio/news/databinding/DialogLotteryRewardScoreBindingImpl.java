@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogLotteryRewardScoreBindingImpl extends RootOnlyBinding {
-    public DialogLotteryRewardScoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogLotteryRewardScoreBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

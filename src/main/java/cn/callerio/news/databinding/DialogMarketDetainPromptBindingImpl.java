@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogMarketDetainPromptBindingImpl extends RootOnlyBinding {
-    public DialogMarketDetainPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogMarketDetainPromptBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

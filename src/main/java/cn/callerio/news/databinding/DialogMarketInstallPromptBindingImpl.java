@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogMarketInstallPromptBindingImpl extends RootOnlyBinding {
-    public DialogMarketInstallPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogMarketInstallPromptBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogMarketMediaPromptBindingImpl extends RootOnlyBinding {
-    public DialogMarketMediaPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogMarketMediaPromptBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogMarketPromptBindingImpl extends RootOnlyBinding {
-    public DialogMarketPromptBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogMarketPromptBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogMarketRewardTaskDownloadBindingImpl extends RootOnlyBinding {
-    public DialogMarketRewardTaskDownloadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogMarketRewardTaskDownloadBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

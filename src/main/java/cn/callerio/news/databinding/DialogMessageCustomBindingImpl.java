@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogMessageCustomBindingImpl extends RootOnlyBinding {
-    public DialogMessageCustomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogMessageCustomBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

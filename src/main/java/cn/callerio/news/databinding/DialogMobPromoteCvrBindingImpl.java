@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogMobPromoteCvrBindingImpl extends RootOnlyBinding {
-    public DialogMobPromoteCvrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogMobPromoteCvrBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

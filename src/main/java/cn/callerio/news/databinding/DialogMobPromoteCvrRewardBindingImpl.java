@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogMobPromoteCvrRewardBindingImpl extends RootOnlyBinding {
-    public DialogMobPromoteCvrRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogMobPromoteCvrRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogModulePlaceholderBindingImpl extends RootOnlyBinding {
-    public DialogModulePlaceholderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogModulePlaceholderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewTaskBrowseTaskBindingImpl extends RootOnlyBinding {
-    public DialogNewTaskBrowseTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewTaskBrowseTaskBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

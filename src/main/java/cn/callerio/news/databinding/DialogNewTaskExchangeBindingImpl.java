@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewTaskExchangeBindingImpl extends RootOnlyBinding {
-    public DialogNewTaskExchangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewTaskExchangeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewTaskQuickenWithdrawBindingImpl extends RootOnlyBinding {
-    public DialogNewTaskQuickenWithdrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewTaskQuickenWithdrawBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

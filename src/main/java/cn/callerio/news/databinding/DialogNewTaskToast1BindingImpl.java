@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewTaskToast1BindingImpl extends RootOnlyBinding {
-    public DialogNewTaskToast1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewTaskToast1BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewTaskToast2BindingImpl extends RootOnlyBinding {
-    public DialogNewTaskToast2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewTaskToast2BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

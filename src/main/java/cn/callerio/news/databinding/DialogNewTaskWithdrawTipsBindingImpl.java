@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewTaskWithdrawTipsBindingImpl extends RootOnlyBinding {
-    public DialogNewTaskWithdrawTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewTaskWithdrawTipsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewUserReadBindingImpl extends RootOnlyBinding {
-    public DialogNewUserReadBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewUserReadBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewcomerExtractBindingImpl extends RootOnlyBinding {
-    public DialogNewcomerExtractBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewcomerExtractBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

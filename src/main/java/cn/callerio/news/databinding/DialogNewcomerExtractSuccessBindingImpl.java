@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewcomerExtractSuccessBindingImpl extends RootOnlyBinding {
-    public DialogNewcomerExtractSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewcomerExtractSuccessBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewcomerGuideReaderBindingImpl extends RootOnlyBinding {
-    public DialogNewcomerGuideReaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewcomerGuideReaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewcomerInviteFriendsBindingImpl extends RootOnlyBinding {
-    public DialogNewcomerInviteFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewcomerInviteFriendsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewcomerLoginExtractBindingImpl extends RootOnlyBinding {
-    public DialogNewcomerLoginExtractBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewcomerLoginExtractBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

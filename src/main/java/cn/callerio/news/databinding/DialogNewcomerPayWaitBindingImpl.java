@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewcomerPayWaitBindingImpl extends RootOnlyBinding {
-    public DialogNewcomerPayWaitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewcomerPayWaitBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewcomerReadTipsBindingImpl extends RootOnlyBinding {
-    public DialogNewcomerReadTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewcomerReadTipsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewcomerShareExtractBindingImpl extends RootOnlyBinding {
-    public DialogNewcomerShareExtractBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewcomerShareExtractBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewcomerShareFinishBindingImpl extends RootOnlyBinding {
-    public DialogNewcomerShareFinishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewcomerShareFinishBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewcomerTaskIncomeBindingImpl extends RootOnlyBinding {
-    public DialogNewcomerTaskIncomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewcomerTaskIncomeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

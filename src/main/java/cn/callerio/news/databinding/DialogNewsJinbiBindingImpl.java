@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogNewsJinbiBindingImpl extends RootOnlyBinding {
-    public DialogNewsJinbiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogNewsJinbiBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogOpenThridBindingImpl extends RootOnlyBinding {
-    public DialogOpenThridBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogOpenThridBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogPlayletUnlockBindingImpl extends RootOnlyBinding {
-    public DialogPlayletUnlockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogPlayletUnlockBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

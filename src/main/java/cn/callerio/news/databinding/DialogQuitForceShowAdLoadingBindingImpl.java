@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogQuitForceShowAdLoadingBindingImpl extends RootOnlyBinding {
-    public DialogQuitForceShowAdLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogQuitForceShowAdLoadingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

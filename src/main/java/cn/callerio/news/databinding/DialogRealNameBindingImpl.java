@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRealNameBindingImpl extends RootOnlyBinding {
-    public DialogRealNameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRealNameBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

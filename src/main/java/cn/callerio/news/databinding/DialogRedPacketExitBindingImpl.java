@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRedPacketExitBindingImpl extends RootOnlyBinding {
-    public DialogRedPacketExitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRedPacketExitBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

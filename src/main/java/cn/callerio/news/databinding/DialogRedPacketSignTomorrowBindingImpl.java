@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRedPacketSignTomorrowBindingImpl extends RootOnlyBinding {
-    public DialogRedPacketSignTomorrowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRedPacketSignTomorrowBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRedWithDrawPayWaitBindingImpl extends RootOnlyBinding {
-    public DialogRedWithDrawPayWaitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRedWithDrawPayWaitBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

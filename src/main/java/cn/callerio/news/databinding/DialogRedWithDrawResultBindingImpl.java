@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRedWithDrawResultBindingImpl extends RootOnlyBinding {
-    public DialogRedWithDrawResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRedWithDrawResultBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

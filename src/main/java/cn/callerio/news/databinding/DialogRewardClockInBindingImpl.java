@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardClockInBindingImpl extends RootOnlyBinding {
-    public DialogRewardClockInBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardClockInBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

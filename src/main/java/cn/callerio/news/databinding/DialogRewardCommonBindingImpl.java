@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardCommonBindingImpl extends RootOnlyBinding {
-    public DialogRewardCommonBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardCommonBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

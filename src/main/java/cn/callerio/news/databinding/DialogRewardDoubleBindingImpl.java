@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardDoubleBindingImpl extends RootOnlyBinding {
-    public DialogRewardDoubleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardDoubleBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardGoldEggAcquireBindingImpl extends RootOnlyBinding {
-    public DialogRewardGoldEggAcquireBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardGoldEggAcquireBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardGoldEggPreviewBindingImpl extends RootOnlyBinding {
-    public DialogRewardGoldEggPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardGoldEggPreviewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

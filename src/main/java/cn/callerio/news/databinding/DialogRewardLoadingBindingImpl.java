@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardLoadingBindingImpl extends RootOnlyBinding {
-    public DialogRewardLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardLoadingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardLotteryResultBindingImpl extends RootOnlyBinding {
-    public DialogRewardLotteryResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardLotteryResultBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardMediaBindingImpl extends RootOnlyBinding {
-    public DialogRewardMediaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardMediaBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

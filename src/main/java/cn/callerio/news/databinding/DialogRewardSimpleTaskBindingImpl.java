@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardSimpleTaskBindingImpl extends RootOnlyBinding {
-    public DialogRewardSimpleTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardSimpleTaskBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardStepExchangeBindingImpl extends RootOnlyBinding {
-    public DialogRewardStepExchangeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardStepExchangeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

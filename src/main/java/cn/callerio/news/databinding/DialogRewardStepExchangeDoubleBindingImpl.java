@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardStepExchangeDoubleBindingImpl extends RootOnlyBinding {
-    public DialogRewardStepExchangeDoubleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardStepExchangeDoubleBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

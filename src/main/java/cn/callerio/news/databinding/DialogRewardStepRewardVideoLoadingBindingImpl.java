@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardStepRewardVideoLoadingBindingImpl extends RootOnlyBinding {
-    public DialogRewardStepRewardVideoLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardStepRewardVideoLoadingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

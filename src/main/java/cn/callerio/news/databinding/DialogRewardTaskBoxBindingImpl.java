@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardTaskBoxBindingImpl extends RootOnlyBinding {
-    public DialogRewardTaskBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardTaskBoxBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardVideoAwardBindingImpl extends RootOnlyBinding {
-    public DialogRewardVideoAwardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardVideoAwardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

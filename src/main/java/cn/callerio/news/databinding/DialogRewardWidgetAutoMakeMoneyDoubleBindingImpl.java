@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogRewardWidgetAutoMakeMoneyDoubleBindingImpl extends RootOnlyBinding {
-    public DialogRewardWidgetAutoMakeMoneyDoubleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogRewardWidgetAutoMakeMoneyDoubleBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogScoreAnimationBindingImpl extends RootOnlyBinding {
-    public DialogScoreAnimationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogScoreAnimationBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogSentenceImageBindingImpl extends RootOnlyBinding {
-    public DialogSentenceImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogSentenceImageBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

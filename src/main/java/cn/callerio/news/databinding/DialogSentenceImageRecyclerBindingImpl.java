@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogSentenceImageRecyclerBindingImpl extends RootOnlyBinding {
-    public DialogSentenceImageRecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogSentenceImageRecyclerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

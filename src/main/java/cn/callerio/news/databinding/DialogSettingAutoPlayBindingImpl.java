@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogSettingAutoPlayBindingImpl extends RootOnlyBinding {
-    public DialogSettingAutoPlayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogSettingAutoPlayBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogShareSuccessBindingImpl extends RootOnlyBinding {
-    public DialogShareSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogShareSuccessBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogShortVideoRewardBindingImpl extends RootOnlyBinding {
-    public DialogShortVideoRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogShortVideoRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogShortVideoRewardGetBindingImpl extends RootOnlyBinding {
-    public DialogShortVideoRewardGetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogShortVideoRewardGetBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogSignSuccessPlayVideoRewardBindingImpl extends RootOnlyBinding {
-    public DialogSignSuccessPlayVideoRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogSignSuccessPlayVideoRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterDoubleRewardBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterDoubleRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterDoubleRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

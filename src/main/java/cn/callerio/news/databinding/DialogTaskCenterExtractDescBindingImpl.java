@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterExtractDescBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterExtractDescBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterExtractDescBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

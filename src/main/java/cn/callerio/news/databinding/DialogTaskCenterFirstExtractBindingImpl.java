@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterFirstExtractBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterFirstExtractBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterFirstExtractBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

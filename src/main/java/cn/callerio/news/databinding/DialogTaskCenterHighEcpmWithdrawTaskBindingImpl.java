@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterHighEcpmWithdrawTaskBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterHighEcpmWithdrawTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterHighEcpmWithdrawTaskBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterHotArticleShareLayoutBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterHotArticleShareLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterHotArticleShareLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

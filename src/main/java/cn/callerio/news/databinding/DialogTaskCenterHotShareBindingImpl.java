@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterHotShareBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterHotShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterHotShareBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterHotShareOkDialogBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterHotShareOkDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterHotShareOkDialogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterLoginBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterLoginBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterMiddleEccpmTaskBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterMiddleEccpmTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterMiddleEccpmTaskBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterProgressBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterProgressBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

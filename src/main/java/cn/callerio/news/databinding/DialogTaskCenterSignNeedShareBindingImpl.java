@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterSignNeedShareBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterSignNeedShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterSignNeedShareBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

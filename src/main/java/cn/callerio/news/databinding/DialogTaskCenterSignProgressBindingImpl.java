@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterSignProgressBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterSignProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterSignProgressBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterUserReturnBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterUserReturnBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterUserReturnBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

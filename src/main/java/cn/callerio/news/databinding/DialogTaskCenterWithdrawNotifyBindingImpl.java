@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskCenterWithdrawNotifyBindingImpl extends RootOnlyBinding {
-    public DialogTaskCenterWithdrawNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskCenterWithdrawNotifyBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskLoginDialogBindingImpl extends RootOnlyBinding {
-    public DialogTaskLoginDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskLoginDialogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

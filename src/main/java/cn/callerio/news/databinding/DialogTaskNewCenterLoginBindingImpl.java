@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskNewCenterLoginBindingImpl extends RootOnlyBinding {
-    public DialogTaskNewCenterLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskNewCenterLoginBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogTaskShareRewardBindingImpl extends RootOnlyBinding {
-    public DialogTaskShareRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogTaskShareRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

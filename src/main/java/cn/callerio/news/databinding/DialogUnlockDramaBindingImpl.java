@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogUnlockDramaBindingImpl extends RootOnlyBinding {
-    public DialogUnlockDramaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogUnlockDramaBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

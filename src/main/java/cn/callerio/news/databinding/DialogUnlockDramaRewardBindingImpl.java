@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogUnlockDramaRewardBindingImpl extends RootOnlyBinding {
-    public DialogUnlockDramaRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogUnlockDramaRewardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

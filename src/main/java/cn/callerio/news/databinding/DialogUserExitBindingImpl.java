@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogUserExitBindingImpl extends RootOnlyBinding {
-    public DialogUserExitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogUserExitBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWallpaperAddBindingImpl extends RootOnlyBinding {
-    public DialogWallpaperAddBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWallpaperAddBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWithDrawBindingImpl extends RootOnlyBinding {
-    public DialogWithDrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWithDrawBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

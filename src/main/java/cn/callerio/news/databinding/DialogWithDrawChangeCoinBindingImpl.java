@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWithDrawChangeCoinBindingImpl extends RootOnlyBinding {
-    public DialogWithDrawChangeCoinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWithDrawChangeCoinBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWithDrawFailBindingImpl extends RootOnlyBinding {
-    public DialogWithDrawFailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWithDrawFailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWithDrawHintBindingImpl extends RootOnlyBinding {
-    public DialogWithDrawHintBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWithDrawHintBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWithDrawNewSuccess2BindingImpl extends RootOnlyBinding {
-    public DialogWithDrawNewSuccess2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWithDrawNewSuccess2BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWithdrawAutoSuccessBindingImpl extends RootOnlyBinding {
-    public DialogWithdrawAutoSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWithdrawAutoSuccessBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

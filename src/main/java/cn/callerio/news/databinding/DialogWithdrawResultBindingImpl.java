@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWithdrawResultBindingImpl extends RootOnlyBinding {
-    public DialogWithdrawResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWithdrawResultBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWithdrawRuleBindingImpl extends RootOnlyBinding {
-    public DialogWithdrawRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWithdrawRuleBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

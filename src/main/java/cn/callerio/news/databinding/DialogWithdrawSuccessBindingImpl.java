@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWithdrawSuccessBindingImpl extends RootOnlyBinding {
-    public DialogWithdrawSuccessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWithdrawSuccessBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

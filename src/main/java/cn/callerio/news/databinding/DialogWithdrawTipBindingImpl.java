@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWithdrawTipBindingImpl extends RootOnlyBinding {
-    public DialogWithdrawTipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWithdrawTipBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

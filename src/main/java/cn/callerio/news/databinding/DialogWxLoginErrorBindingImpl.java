@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DialogWxLoginErrorBindingImpl extends RootOnlyBinding {
-    public DialogWxLoginErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DialogWxLoginErrorBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

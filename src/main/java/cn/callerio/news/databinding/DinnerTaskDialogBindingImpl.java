@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class DinnerTaskDialogBindingImpl extends RootOnlyBinding {
-    public DinnerTaskDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public DinnerTaskDialogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

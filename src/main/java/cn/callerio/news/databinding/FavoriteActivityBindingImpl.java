@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FavoriteActivityBindingImpl extends RootOnlyBinding {
-    public FavoriteActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FavoriteActivityBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentArticleFeedFollowBindingImpl extends RootOnlyBinding {
-    public FragmentArticleFeedFollowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentArticleFeedFollowBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

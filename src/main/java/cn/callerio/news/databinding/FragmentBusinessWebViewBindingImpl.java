@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentBusinessWebViewBindingImpl extends RootOnlyBinding {
-    public FragmentBusinessWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentBusinessWebViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentChannelEditBindingImpl extends RootOnlyBinding {
-    public FragmentChannelEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentChannelEditBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

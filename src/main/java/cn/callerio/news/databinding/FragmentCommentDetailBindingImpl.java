@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentCommentDetailBindingImpl extends RootOnlyBinding {
-    public FragmentCommentDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentCommentDetailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

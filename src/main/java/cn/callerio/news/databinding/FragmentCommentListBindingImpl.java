@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentCommentListBindingImpl extends RootOnlyBinding {
-    public FragmentCommentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentCommentListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentCreativeIncomeRankBindingImpl extends RootOnlyBinding {
-    public FragmentCreativeIncomeRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentCreativeIncomeRankBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDebugAppInfoBindingImpl extends RootOnlyBinding {
-    public FragmentDebugAppInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDebugAppInfoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

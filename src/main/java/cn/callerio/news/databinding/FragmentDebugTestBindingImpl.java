@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDebugTestBindingImpl extends RootOnlyBinding {
-    public FragmentDebugTestBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDebugTestBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

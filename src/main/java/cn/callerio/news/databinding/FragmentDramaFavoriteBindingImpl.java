@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDramaFavoriteBindingImpl extends RootOnlyBinding {
-    public FragmentDramaFavoriteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDramaFavoriteBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

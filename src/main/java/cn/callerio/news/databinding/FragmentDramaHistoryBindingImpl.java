@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDramaHistoryBindingImpl extends RootOnlyBinding {
-    public FragmentDramaHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDramaHistoryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

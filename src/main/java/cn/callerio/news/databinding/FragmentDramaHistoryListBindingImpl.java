@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDramaHistoryListBindingImpl extends RootOnlyBinding {
-    public FragmentDramaHistoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDramaHistoryListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

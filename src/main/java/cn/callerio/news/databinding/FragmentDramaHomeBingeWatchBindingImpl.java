@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDramaHomeBingeWatchBindingImpl extends RootOnlyBinding {
-    public FragmentDramaHomeBingeWatchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDramaHomeBingeWatchBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

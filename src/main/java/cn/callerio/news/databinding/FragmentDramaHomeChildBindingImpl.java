@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDramaHomeChildBindingImpl extends RootOnlyBinding {
-    public FragmentDramaHomeChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDramaHomeChildBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDramaHomeNewBindingImpl extends RootOnlyBinding {
-    public FragmentDramaHomeNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDramaHomeNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

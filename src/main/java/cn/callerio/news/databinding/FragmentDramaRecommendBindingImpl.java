@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDramaRecommendBindingImpl extends RootOnlyBinding {
-    public FragmentDramaRecommendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDramaRecommendBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

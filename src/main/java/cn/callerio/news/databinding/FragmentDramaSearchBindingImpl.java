@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDramaSearchBindingImpl extends RootOnlyBinding {
-    public FragmentDramaSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDramaSearchBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

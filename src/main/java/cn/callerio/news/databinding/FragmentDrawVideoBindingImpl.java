@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentDrawVideoBindingImpl extends RootOnlyBinding {
-    public FragmentDrawVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentDrawVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentFakeUninstallBindingImpl extends RootOnlyBinding {
-    public FragmentFakeUninstallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentFakeUninstallBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

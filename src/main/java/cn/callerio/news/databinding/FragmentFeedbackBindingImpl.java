@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentFeedbackBindingImpl extends RootOnlyBinding {
-    public FragmentFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentFeedbackBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentGuessSongBindingImpl extends RootOnlyBinding {
-    public FragmentGuessSongBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentGuessSongBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentHomeNewArticleBindingImpl extends RootOnlyBinding {
-    public FragmentHomeNewArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentHomeNewArticleBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

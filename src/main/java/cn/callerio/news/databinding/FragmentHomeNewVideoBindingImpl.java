@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentHomeNewVideoBindingImpl extends RootOnlyBinding {
-    public FragmentHomeNewVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentHomeNewVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentHomeTabBindingImpl extends RootOnlyBinding {
-    public FragmentHomeTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentHomeTabBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentHomeTabCleanListBindingImpl extends RootOnlyBinding {
-    public FragmentHomeTabCleanListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentHomeTabCleanListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

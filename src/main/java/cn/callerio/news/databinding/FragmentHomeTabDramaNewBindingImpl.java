@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentHomeTabDramaNewBindingImpl extends RootOnlyBinding {
-    public FragmentHomeTabDramaNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentHomeTabDramaNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentHomeVideoInnerBindingImpl extends RootOnlyBinding {
-    public FragmentHomeVideoInnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentHomeVideoInnerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentHotRankChildBindingImpl extends RootOnlyBinding {
-    public FragmentHotRankChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentHotRankChildBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentImagePagerBindingImpl extends RootOnlyBinding {
-    public FragmentImagePagerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentImagePagerBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentInvitecodeNewBindingImpl extends RootOnlyBinding {
-    public FragmentInvitecodeNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentInvitecodeNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentMessageCenterBindingImpl extends RootOnlyBinding {
-    public FragmentMessageCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentMessageCenterBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

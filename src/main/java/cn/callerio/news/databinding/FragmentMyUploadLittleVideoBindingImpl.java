@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentMyUploadLittleVideoBindingImpl extends RootOnlyBinding {
-    public FragmentMyUploadLittleVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentMyUploadLittleVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentNewRedPacketUserImgBindingImpl extends RootOnlyBinding {
-    public FragmentNewRedPacketUserImgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentNewRedPacketUserImgBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentNewVideoDetailsBindingImpl extends RootOnlyBinding {
-    public FragmentNewVideoDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentNewVideoDetailsBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

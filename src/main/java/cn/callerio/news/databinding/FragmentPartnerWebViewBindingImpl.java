@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentPartnerWebViewBindingImpl extends RootOnlyBinding {
-    public FragmentPartnerWebViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentPartnerWebViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentRedPacketFirstBindingImpl extends RootOnlyBinding {
-    public FragmentRedPacketFirstBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentRedPacketFirstBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

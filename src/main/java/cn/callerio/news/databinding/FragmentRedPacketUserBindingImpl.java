@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentRedPacketUserBindingImpl extends RootOnlyBinding {
-    public FragmentRedPacketUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentRedPacketUserBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentReducePushBindingImpl extends RootOnlyBinding {
-    public FragmentReducePushBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentReducePushBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

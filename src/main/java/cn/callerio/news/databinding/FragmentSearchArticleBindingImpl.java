@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentSearchArticleBindingImpl extends RootOnlyBinding {
-    public FragmentSearchArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentSearchArticleBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

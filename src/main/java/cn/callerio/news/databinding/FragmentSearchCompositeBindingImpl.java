@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentSearchCompositeBindingImpl extends RootOnlyBinding {
-    public FragmentSearchCompositeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentSearchCompositeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

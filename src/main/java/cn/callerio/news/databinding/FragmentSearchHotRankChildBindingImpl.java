@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentSearchHotRankChildBindingImpl extends RootOnlyBinding {
-    public FragmentSearchHotRankChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentSearchHotRankChildBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

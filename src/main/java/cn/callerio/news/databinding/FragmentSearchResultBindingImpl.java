@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentSearchResultBindingImpl extends RootOnlyBinding {
-    public FragmentSearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentSearchResultBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentSearchUserBindingImpl extends RootOnlyBinding {
-    public FragmentSearchUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentSearchUserBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentSentenceBindingImpl extends RootOnlyBinding {
-    public FragmentSentenceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentSentenceBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentSettingBindingImpl extends RootOnlyBinding {
-    public FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentSettingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentSettingFontBindingImpl extends RootOnlyBinding {
-    public FragmentSettingFontBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentSettingFontBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

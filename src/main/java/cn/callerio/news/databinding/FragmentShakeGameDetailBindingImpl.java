@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentShakeGameDetailBindingImpl extends RootOnlyBinding {
-    public FragmentShakeGameDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentShakeGameDetailBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentShortVideoApiBindingImpl extends RootOnlyBinding {
-    public FragmentShortVideoApiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentShortVideoApiBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

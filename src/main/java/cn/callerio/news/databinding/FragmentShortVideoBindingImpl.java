@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentShortVideoBindingImpl extends RootOnlyBinding {
-    public FragmentShortVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentShortVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentSimpleWebViewNewBindingImpl extends RootOnlyBinding {
-    public FragmentSimpleWebViewNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentSimpleWebViewNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

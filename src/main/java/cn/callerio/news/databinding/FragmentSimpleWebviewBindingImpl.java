@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentSimpleWebviewBindingImpl extends RootOnlyBinding {
-    public FragmentSimpleWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentSimpleWebviewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

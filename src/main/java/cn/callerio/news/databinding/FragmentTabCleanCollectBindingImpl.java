@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentTabCleanCollectBindingImpl extends RootOnlyBinding {
-    public FragmentTabCleanCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentTabCleanCollectBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

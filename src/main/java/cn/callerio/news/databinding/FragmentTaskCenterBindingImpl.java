@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentTaskCenterBindingImpl extends RootOnlyBinding {
-    public FragmentTaskCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentTaskCenterBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

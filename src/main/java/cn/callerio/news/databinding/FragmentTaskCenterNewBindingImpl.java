@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentTaskCenterNewBindingImpl extends RootOnlyBinding {
-    public FragmentTaskCenterNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentTaskCenterNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

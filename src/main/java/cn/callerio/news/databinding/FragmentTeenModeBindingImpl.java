@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentTeenModeBindingImpl extends RootOnlyBinding {
-    public FragmentTeenModeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentTeenModeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

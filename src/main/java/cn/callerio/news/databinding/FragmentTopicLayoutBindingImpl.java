@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentTopicLayoutBindingImpl extends RootOnlyBinding {
-    public FragmentTopicLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentTopicLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

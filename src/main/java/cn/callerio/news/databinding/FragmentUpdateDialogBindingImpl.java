@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentUpdateDialogBindingImpl extends RootOnlyBinding {
-    public FragmentUpdateDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentUpdateDialogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

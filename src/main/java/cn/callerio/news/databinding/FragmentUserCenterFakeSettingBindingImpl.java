@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentUserCenterFakeSettingBindingImpl extends RootOnlyBinding {
-    public FragmentUserCenterFakeSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentUserCenterFakeSettingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

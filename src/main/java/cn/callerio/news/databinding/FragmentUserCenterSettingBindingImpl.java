@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentUserCenterSettingBindingImpl extends RootOnlyBinding {
-    public FragmentUserCenterSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentUserCenterSettingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

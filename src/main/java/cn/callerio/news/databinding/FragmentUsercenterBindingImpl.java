@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentUsercenterBindingImpl extends RootOnlyBinding {
-    public FragmentUsercenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentUsercenterBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentUserinfoBindingImpl extends RootOnlyBinding {
-    public FragmentUserinfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentUserinfoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentVideoFeedBindingImpl extends RootOnlyBinding {
-    public FragmentVideoFeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentVideoFeedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

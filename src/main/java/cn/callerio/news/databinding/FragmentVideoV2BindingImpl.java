@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentVideoV2BindingImpl extends RootOnlyBinding {
-    public FragmentVideoV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentVideoV2BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

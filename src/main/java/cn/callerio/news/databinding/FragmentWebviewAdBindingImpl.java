@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentWebviewAdBindingImpl extends RootOnlyBinding {
-    public FragmentWebviewAdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentWebviewAdBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

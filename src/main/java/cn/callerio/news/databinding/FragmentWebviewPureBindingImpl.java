@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentWebviewPureBindingImpl extends RootOnlyBinding {
-    public FragmentWebviewPureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentWebviewPureBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentWithdrawNewBindingImpl extends RootOnlyBinding {
-    public FragmentWithdrawNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentWithdrawNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

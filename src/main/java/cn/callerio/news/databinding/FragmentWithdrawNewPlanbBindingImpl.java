@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentWithdrawNewPlanbBindingImpl extends RootOnlyBinding {
-    public FragmentWithdrawNewPlanbBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentWithdrawNewPlanbBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentWithdrawRecordHistoryBindingImpl extends RootOnlyBinding {
-    public FragmentWithdrawRecordHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentWithdrawRecordHistoryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentWithdrawRedPacketBindingImpl extends RootOnlyBinding {
-    public FragmentWithdrawRedPacketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentWithdrawRedPacketBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentWithdrawalBindingImpl extends RootOnlyBinding {
-    public FragmentWithdrawalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentWithdrawalBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

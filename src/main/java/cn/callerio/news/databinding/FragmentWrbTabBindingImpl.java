@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentWrbTabBindingImpl extends RootOnlyBinding {
-    public FragmentWrbTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentWrbTabBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FragmentX5WebviewBindingImpl extends RootOnlyBinding {
-    public FragmentX5WebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public FragmentX5WebviewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

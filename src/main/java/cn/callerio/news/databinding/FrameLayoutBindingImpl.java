@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class FrameLayoutBindingImpl extends RootOnlyBinding {
-    public FrameLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public FrameLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class GuideUserActiveCenterBindingImpl extends RootOnlyBinding {
-    public GuideUserActiveCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public GuideUserActiveCenterBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class GuideWithDrawRedCoinBindingImpl extends RootOnlyBinding {
-    public GuideWithDrawRedCoinBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public GuideWithDrawRedCoinBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

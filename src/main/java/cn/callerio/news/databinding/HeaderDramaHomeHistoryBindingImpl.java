@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class HeaderDramaHomeHistoryBindingImpl extends RootOnlyBinding {
-    public HeaderDramaHomeHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public HeaderDramaHomeHistoryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

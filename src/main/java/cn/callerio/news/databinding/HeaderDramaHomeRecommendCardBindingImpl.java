@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class HeaderDramaHomeRecommendCardBindingImpl extends RootOnlyBinding {
-    public HeaderDramaHomeRecommendCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public HeaderDramaHomeRecommendCardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class HomeAppWidgetEntranceViewBindingImpl extends RootOnlyBinding {
-    public HomeAppWidgetEntranceViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public HomeAppWidgetEntranceViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class HomeChannelHotRankBindingImpl extends RootOnlyBinding {
-    public HomeChannelHotRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public HomeChannelHotRankBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

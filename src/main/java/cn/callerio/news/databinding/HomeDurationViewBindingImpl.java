@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class HomeDurationViewBindingImpl extends RootOnlyBinding {
-    public HomeDurationViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public HomeDurationViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

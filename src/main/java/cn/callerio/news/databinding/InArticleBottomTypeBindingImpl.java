@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class InArticleBottomTypeBindingImpl extends RootOnlyBinding {
-    public InArticleBottomTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public InArticleBottomTypeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class InItemUserCenterActiveBindingImpl extends RootOnlyBinding {
-    public InItemUserCenterActiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public InItemUserCenterActiveBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class InUserActiveCenterBindingImpl extends RootOnlyBinding {
-    public InUserActiveCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public InUserActiveCenterBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class InUserLineBindingImpl extends RootOnlyBinding {
-    public InUserLineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public InUserLineBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class InUserLineBodyBindingImpl extends RootOnlyBinding {
-    public InUserLineBodyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public InUserLineBodyBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

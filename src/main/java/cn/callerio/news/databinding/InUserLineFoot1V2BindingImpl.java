@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class InUserLineFoot1V2BindingImpl extends RootOnlyBinding {
-    public InUserLineFoot1V2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public InUserLineFoot1V2BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

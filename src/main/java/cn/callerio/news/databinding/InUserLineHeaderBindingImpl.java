@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class InUserLineHeaderBindingImpl extends RootOnlyBinding {
-    public InUserLineHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public InUserLineHeaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemAppWidgetDetailShakeBindingImpl extends RootOnlyBinding {
-    public ItemAppWidgetDetailShakeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemAppWidgetDetailShakeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

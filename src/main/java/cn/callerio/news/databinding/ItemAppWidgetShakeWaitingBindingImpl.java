@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemAppWidgetShakeWaitingBindingImpl extends RootOnlyBinding {
-    public ItemAppWidgetShakeWaitingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemAppWidgetShakeWaitingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemArticleHotRankBindingImpl extends RootOnlyBinding {
-    public ItemArticleHotRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemArticleHotRankBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

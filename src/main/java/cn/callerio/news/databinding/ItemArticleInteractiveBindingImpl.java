@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemArticleInteractiveBindingImpl extends RootOnlyBinding {
-    public ItemArticleInteractiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemArticleInteractiveBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

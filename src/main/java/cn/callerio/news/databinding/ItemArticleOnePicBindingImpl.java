@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemArticleOnePicBindingImpl extends RootOnlyBinding {
-    public ItemArticleOnePicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemArticleOnePicBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemArticleThreePicBindingImpl extends RootOnlyBinding {
-    public ItemArticleThreePicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemArticleThreePicBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemArticleTopicBindingImpl extends RootOnlyBinding {
-    public ItemArticleTopicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemArticleTopicBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemArticleTopicOldBindingImpl extends RootOnlyBinding {
-    public ItemArticleTopicOldBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemArticleTopicOldBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemArticleVideoBindingImpl extends RootOnlyBinding {
-    public ItemArticleVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemArticleVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

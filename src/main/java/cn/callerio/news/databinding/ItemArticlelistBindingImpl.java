@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemArticlelistBindingImpl extends RootOnlyBinding {
-    public ItemArticlelistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemArticlelistBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemDramaPickBindingImpl extends RootOnlyBinding {
-    public ItemDramaPickBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemDramaPickBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemDramaSearchResultBindingImpl extends RootOnlyBinding {
-    public ItemDramaSearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemDramaSearchResultBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemDramaSeriesBindingImpl extends RootOnlyBinding {
-    public ItemDramaSeriesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemDramaSeriesBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

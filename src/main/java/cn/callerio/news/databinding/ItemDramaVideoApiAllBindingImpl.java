@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemDramaVideoApiAllBindingImpl extends RootOnlyBinding {
-    public ItemDramaVideoApiAllBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemDramaVideoApiAllBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemDramaVideoBindingImpl extends RootOnlyBinding {
-    public ItemDramaVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemDramaVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

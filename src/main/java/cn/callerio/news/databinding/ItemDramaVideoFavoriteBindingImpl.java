@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemDramaVideoFavoriteBindingImpl extends RootOnlyBinding {
-    public ItemDramaVideoFavoriteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemDramaVideoFavoriteBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

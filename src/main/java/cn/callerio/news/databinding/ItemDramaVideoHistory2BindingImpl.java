@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemDramaVideoHistory2BindingImpl extends RootOnlyBinding {
-    public ItemDramaVideoHistory2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemDramaVideoHistory2BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

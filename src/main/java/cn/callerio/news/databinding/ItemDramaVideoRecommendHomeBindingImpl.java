@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemDramaVideoRecommendHomeBindingImpl extends RootOnlyBinding {
-    public ItemDramaVideoRecommendHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemDramaVideoRecommendHomeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

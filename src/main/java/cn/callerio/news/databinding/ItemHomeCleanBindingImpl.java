@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemHomeCleanBindingImpl extends RootOnlyBinding {
-    public ItemHomeCleanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemHomeCleanBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

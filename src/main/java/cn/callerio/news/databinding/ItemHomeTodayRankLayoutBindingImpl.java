@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemHomeTodayRankLayoutBindingImpl extends RootOnlyBinding {
-    public ItemHomeTodayRankLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemHomeTodayRankLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

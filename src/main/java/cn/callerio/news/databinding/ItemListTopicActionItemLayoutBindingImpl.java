@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemListTopicActionItemLayoutBindingImpl extends RootOnlyBinding {
-    public ItemListTopicActionItemLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemListTopicActionItemLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

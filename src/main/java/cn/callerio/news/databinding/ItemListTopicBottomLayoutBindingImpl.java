@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemListTopicBottomLayoutBindingImpl extends RootOnlyBinding {
-    public ItemListTopicBottomLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemListTopicBottomLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

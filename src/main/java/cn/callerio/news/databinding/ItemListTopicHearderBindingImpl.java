@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemListTopicHearderBindingImpl extends RootOnlyBinding {
-    public ItemListTopicHearderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemListTopicHearderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemListTopicTitleLayoutBindingImpl extends RootOnlyBinding {
-    public ItemListTopicTitleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemListTopicTitleLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

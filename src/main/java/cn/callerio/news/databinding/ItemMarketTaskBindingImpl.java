@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemMarketTaskBindingImpl extends RootOnlyBinding {
-    public ItemMarketTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemMarketTaskBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemPromoteMediaValueBindingImpl extends RootOnlyBinding {
-    public ItemPromoteMediaValueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemPromoteMediaValueBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

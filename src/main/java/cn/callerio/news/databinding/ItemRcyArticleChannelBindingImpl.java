@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemRcyArticleChannelBindingImpl extends RootOnlyBinding {
-    public ItemRcyArticleChannelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemRcyArticleChannelBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

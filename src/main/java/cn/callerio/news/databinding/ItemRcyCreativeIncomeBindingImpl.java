@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemRcyCreativeIncomeBindingImpl extends RootOnlyBinding {
-    public ItemRcyCreativeIncomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemRcyCreativeIncomeBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

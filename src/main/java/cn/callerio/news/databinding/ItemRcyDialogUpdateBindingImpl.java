@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemRcyDialogUpdateBindingImpl extends RootOnlyBinding {
-    public ItemRcyDialogUpdateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemRcyDialogUpdateBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

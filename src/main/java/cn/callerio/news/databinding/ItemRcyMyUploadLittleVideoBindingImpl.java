@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemRcyMyUploadLittleVideoBindingImpl extends RootOnlyBinding {
-    public ItemRcyMyUploadLittleVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemRcyMyUploadLittleVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemSentenceImageBindingImpl extends RootOnlyBinding {
-    public ItemSentenceImageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemSentenceImageBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

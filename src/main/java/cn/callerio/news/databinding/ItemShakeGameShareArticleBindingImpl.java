@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemShakeGameShareArticleBindingImpl extends RootOnlyBinding {
-    public ItemShakeGameShareArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemShakeGameShareArticleBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

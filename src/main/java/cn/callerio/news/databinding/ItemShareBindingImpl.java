@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemShareBindingImpl extends RootOnlyBinding {
-    public ItemShareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemShareBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemSimpleMobRoi10BindingImpl extends RootOnlyBinding {
-    public ItemSimpleMobRoi10BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemSimpleMobRoi10BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemTaskcenterListTaskChildBindingImpl extends RootOnlyBinding {
-    public ItemTaskcenterListTaskChildBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemTaskcenterListTaskChildBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemTaskcenterListTaskChildNewBindingImpl extends RootOnlyBinding {
-    public ItemTaskcenterListTaskChildNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemTaskcenterListTaskChildNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemTaskcenterListTaskChildVideoBindingImpl extends RootOnlyBinding {
-    public ItemTaskcenterListTaskChildVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemTaskcenterListTaskChildVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

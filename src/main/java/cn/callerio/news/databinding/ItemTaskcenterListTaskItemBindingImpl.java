@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemTaskcenterListTaskItemBindingImpl extends RootOnlyBinding {
-    public ItemTaskcenterListTaskItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemTaskcenterListTaskItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

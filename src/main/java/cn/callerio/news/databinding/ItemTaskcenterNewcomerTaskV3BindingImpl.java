@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemTaskcenterNewcomerTaskV3BindingImpl extends RootOnlyBinding {
-    public ItemTaskcenterNewcomerTaskV3BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemTaskcenterNewcomerTaskV3BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemTaskcenterSignBindingImpl extends RootOnlyBinding {
-    public ItemTaskcenterSignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemTaskcenterSignBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemTopicUpHeaderLayoutBindingImpl extends RootOnlyBinding {
-    public ItemTopicUpHeaderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemTopicUpHeaderLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

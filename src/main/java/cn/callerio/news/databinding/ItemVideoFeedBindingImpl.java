@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemVideoFeedBindingImpl extends RootOnlyBinding {
-    public ItemVideoFeedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemVideoFeedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

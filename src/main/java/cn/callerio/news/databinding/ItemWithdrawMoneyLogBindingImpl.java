@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemWithdrawMoneyLogBindingImpl extends RootOnlyBinding {
-    public ItemWithdrawMoneyLogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemWithdrawMoneyLogBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemWithdrawProgressBindingImpl extends RootOnlyBinding {
-    public ItemWithdrawProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemWithdrawProgressBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ItemWithdrawRecordHistoryBindingImpl extends RootOnlyBinding {
-    public ItemWithdrawRecordHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ItemWithdrawRecordHistoryBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutCenterLoadingBindingImpl extends RootOnlyBinding {
-    public LayoutCenterLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutCenterLoadingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

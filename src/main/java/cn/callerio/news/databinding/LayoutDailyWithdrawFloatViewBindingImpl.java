@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutDailyWithdrawFloatViewBindingImpl extends RootOnlyBinding {
-    public LayoutDailyWithdrawFloatViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public LayoutDailyWithdrawFloatViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

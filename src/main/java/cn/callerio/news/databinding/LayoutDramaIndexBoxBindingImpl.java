@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutDramaIndexBoxBindingImpl extends RootOnlyBinding {
-    public LayoutDramaIndexBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public LayoutDramaIndexBoxBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

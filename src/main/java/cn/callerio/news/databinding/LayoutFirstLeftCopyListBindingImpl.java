@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutFirstLeftCopyListBindingImpl extends RootOnlyBinding {
-    public LayoutFirstLeftCopyListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public LayoutFirstLeftCopyListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutFirstRightCopyListBindingImpl extends RootOnlyBinding {
-    public LayoutFirstRightCopyListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public LayoutFirstRightCopyListBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

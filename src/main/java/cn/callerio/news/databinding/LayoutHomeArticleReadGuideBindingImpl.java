@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutHomeArticleReadGuideBindingImpl extends RootOnlyBinding {
-    public LayoutHomeArticleReadGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutHomeArticleReadGuideBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

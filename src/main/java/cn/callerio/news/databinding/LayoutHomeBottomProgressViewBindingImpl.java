@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutHomeBottomProgressViewBindingImpl extends RootOnlyBinding {
-    public LayoutHomeBottomProgressViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutHomeBottomProgressViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutHotRankHeaderBindingImpl extends RootOnlyBinding {
-    public LayoutHotRankHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutHotRankHeaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutRewardGuide2BindingImpl extends RootOnlyBinding {
-    public LayoutRewardGuide2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutRewardGuide2BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutRewardGuideBindingImpl extends RootOnlyBinding {
-    public LayoutRewardGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutRewardGuideBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutRewardHomeLeftBindingImpl extends RootOnlyBinding {
-    public LayoutRewardHomeLeftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutRewardHomeLeftBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutRewardProgressViewBindingImpl extends RootOnlyBinding {
-    public LayoutRewardProgressViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutRewardProgressViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutRewardShortVideoBindingImpl extends RootOnlyBinding {
-    public LayoutRewardShortVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public LayoutRewardShortVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutRewardViewForEggBindingImpl extends RootOnlyBinding {
-    public LayoutRewardViewForEggBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutRewardViewForEggBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

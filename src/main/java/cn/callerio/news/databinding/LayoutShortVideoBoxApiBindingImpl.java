@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutShortVideoBoxApiBindingImpl extends RootOnlyBinding {
-    public LayoutShortVideoBoxApiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutShortVideoBoxApiBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

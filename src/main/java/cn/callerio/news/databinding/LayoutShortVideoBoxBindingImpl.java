@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutShortVideoBoxBindingImpl extends RootOnlyBinding {
-    public LayoutShortVideoBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public LayoutShortVideoBoxBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

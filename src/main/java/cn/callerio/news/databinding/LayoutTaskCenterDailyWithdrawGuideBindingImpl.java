@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutTaskCenterDailyWithdrawGuideBindingImpl extends RootOnlyBinding {
-    public LayoutTaskCenterDailyWithdrawGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutTaskCenterDailyWithdrawGuideBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutTaskCenterExtractGuideBindingImpl extends RootOnlyBinding {
-    public LayoutTaskCenterExtractGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutTaskCenterExtractGuideBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

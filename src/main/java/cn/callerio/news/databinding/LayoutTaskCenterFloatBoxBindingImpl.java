@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutTaskCenterFloatBoxBindingImpl extends RootOnlyBinding {
-    public LayoutTaskCenterFloatBoxBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public LayoutTaskCenterFloatBoxBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutTaskCenterHomePageReadGuideBindingImpl extends RootOnlyBinding {
-    public LayoutTaskCenterHomePageReadGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutTaskCenterHomePageReadGuideBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

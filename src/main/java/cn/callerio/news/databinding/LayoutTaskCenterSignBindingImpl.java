@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutTaskCenterSignBindingImpl extends RootOnlyBinding {
-    public LayoutTaskCenterSignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutTaskCenterSignBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutTaskcenter7daySignBindingImpl extends RootOnlyBinding {
-    public LayoutTaskcenter7daySignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutTaskcenter7daySignBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

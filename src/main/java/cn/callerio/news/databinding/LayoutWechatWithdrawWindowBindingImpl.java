@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LayoutWechatWithdrawWindowBindingImpl extends RootOnlyBinding {
-    public LayoutWechatWithdrawWindowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LayoutWechatWithdrawWindowBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LittleVideoFragmentBindingImpl extends RootOnlyBinding {
-    public LittleVideoFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LittleVideoFragmentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LoadingProgressLayoutBindingImpl extends RootOnlyBinding {
-    public LoadingProgressLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LoadingProgressLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class LoadingProgressViewBindingImpl extends RootOnlyBinding {
-    public LoadingProgressViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public LoadingProgressViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

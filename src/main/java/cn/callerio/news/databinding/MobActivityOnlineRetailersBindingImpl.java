@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobActivityOnlineRetailersBindingImpl extends RootOnlyBinding {
-    public MobActivityOnlineRetailersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobActivityOnlineRetailersBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobActivitySimpleSplashMaterialBindingImpl extends RootOnlyBinding {
-    public MobActivitySimpleSplashMaterialBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobActivitySimpleSplashMaterialBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

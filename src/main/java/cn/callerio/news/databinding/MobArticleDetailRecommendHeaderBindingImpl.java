@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobArticleDetailRecommendHeaderBindingImpl extends RootOnlyBinding {
-    public MobArticleDetailRecommendHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobArticleDetailRecommendHeaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobArticleDetailRecommendItemBindingImpl extends RootOnlyBinding {
-    public MobArticleDetailRecommendItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobArticleDetailRecommendItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

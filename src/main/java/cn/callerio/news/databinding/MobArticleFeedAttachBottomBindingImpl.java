@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobArticleFeedAttachBottomBindingImpl extends RootOnlyBinding {
-    public MobArticleFeedAttachBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobArticleFeedAttachBottomBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobArticleFeedItemBindingImpl extends RootOnlyBinding {
-    public MobArticleFeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobArticleFeedItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobDetailCommentHeaderBindingImpl extends RootOnlyBinding {
-    public MobDetailCommentHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobDetailCommentHeaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

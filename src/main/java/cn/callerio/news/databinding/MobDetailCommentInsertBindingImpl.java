@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobDetailCommentInsertBindingImpl extends RootOnlyBinding {
-    public MobDetailCommentInsertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobDetailCommentInsertBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

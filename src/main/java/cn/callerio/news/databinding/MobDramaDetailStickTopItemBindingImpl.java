@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobDramaDetailStickTopItemBindingImpl extends RootOnlyBinding {
-    public MobDramaDetailStickTopItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobDramaDetailStickTopItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobDramaFeedItemBindingImpl extends RootOnlyBinding {
-    public MobDramaFeedItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobDramaFeedItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobMaterialSplashBindingImpl extends RootOnlyBinding {
-    public MobMaterialSplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobMaterialSplashBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobVideoDetailRecommendFooterBindingImpl extends RootOnlyBinding {
-    public MobVideoDetailRecommendFooterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobVideoDetailRecommendFooterBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobVideoDetailRecommendHeaderBindingImpl extends RootOnlyBinding {
-    public MobVideoDetailRecommendHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobVideoDetailRecommendHeaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobVideoDetailRecommendItemBindingImpl extends RootOnlyBinding {
-    public MobVideoDetailRecommendItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobVideoDetailRecommendItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobVideoPlayAreaBindingImpl extends RootOnlyBinding {
-    public MobVideoPlayAreaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobVideoPlayAreaBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobViewDialogListFlowBindingImpl extends RootOnlyBinding {
-    public MobViewDialogListFlowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobViewDialogListFlowBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MobViewVideoFeedMediaBindingImpl extends RootOnlyBinding {
-    public MobViewVideoFeedMediaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MobViewVideoFeedMediaBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MoneyItemBindingImpl extends RootOnlyBinding {
-    public MoneyItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MoneyItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

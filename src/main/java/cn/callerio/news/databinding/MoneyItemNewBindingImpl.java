@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class MoneyItemNewBindingImpl extends RootOnlyBinding {
-    public MoneyItemNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public MoneyItemNewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

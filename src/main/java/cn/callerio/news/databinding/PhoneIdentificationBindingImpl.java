@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class PhoneIdentificationBindingImpl extends RootOnlyBinding {
-    public PhoneIdentificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public PhoneIdentificationBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

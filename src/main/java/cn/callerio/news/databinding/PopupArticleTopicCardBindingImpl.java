@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class PopupArticleTopicCardBindingImpl extends RootOnlyBinding {
-    public PopupArticleTopicCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public PopupArticleTopicCardBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class PromptVideoAccelerateBindingImpl extends RootOnlyBinding {
-    public PromptVideoAccelerateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public PromptVideoAccelerateBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class RecyclerBuyPriceItemBindingImpl extends RootOnlyBinding {
-    public RecyclerBuyPriceItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public RecyclerBuyPriceItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ReviewAppLayoutBindingImpl extends RootOnlyBinding {
-    public ReviewAppLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ReviewAppLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class SentenceHeadViewBindingImpl extends RootOnlyBinding {
-    public SentenceHeadViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public SentenceHeadViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

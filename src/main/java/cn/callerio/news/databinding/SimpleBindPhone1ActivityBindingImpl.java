@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class SimpleBindPhone1ActivityBindingImpl extends RootOnlyBinding {
-    public SimpleBindPhone1ActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public SimpleBindPhone1ActivityBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class SimpleBindPhone2ActivityBindingImpl extends RootOnlyBinding {
-    public SimpleBindPhone2ActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public SimpleBindPhone2ActivityBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class SnackTextfontBindingImpl extends RootOnlyBinding {
-    public SnackTextfontBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public SnackTextfontBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

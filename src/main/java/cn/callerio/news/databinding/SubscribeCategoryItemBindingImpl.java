@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class SubscribeCategoryItemBindingImpl extends RootOnlyBinding {
-    public SubscribeCategoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public SubscribeCategoryItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

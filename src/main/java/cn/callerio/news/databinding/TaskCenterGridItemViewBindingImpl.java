@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class TaskCenterGridItemViewBindingImpl extends RootOnlyBinding {
-    public TaskCenterGridItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public TaskCenterGridItemViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

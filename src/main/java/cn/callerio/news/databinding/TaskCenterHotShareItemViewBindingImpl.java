@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class TaskCenterHotShareItemViewBindingImpl extends RootOnlyBinding {
-    public TaskCenterHotShareItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public TaskCenterHotShareItemViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

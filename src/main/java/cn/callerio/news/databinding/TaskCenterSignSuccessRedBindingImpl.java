@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class TaskCenterSignSuccessRedBindingImpl extends RootOnlyBinding {
-    public TaskCenterSignSuccessRedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public TaskCenterSignSuccessRedBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

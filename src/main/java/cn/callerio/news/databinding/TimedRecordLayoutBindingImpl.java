@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class TimedRecordLayoutBindingImpl extends RootOnlyBinding {
-    public TimedRecordLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public TimedRecordLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class TitleBarBindingBindingImpl extends RootOnlyBinding {
-    public TitleBarBindingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public TitleBarBindingBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class UserCenterHeaderBindingImpl extends RootOnlyBinding {
-    public UserCenterHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public UserCenterHeaderBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewBrowseInterstitialGuideBindingImpl extends RootOnlyBinding {
-    public ViewBrowseInterstitialGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ViewBrowseInterstitialGuideBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

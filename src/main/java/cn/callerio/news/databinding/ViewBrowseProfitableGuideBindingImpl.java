@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewBrowseProfitableGuideBindingImpl extends RootOnlyBinding {
-    public ViewBrowseProfitableGuideBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ViewBrowseProfitableGuideBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewShortVideoRewardToastBindingImpl extends RootOnlyBinding {
-    public ViewShortVideoRewardToastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ViewShortVideoRewardToastBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewStepHomeRedPacketLayoutBindingImpl extends RootOnlyBinding {
-    public ViewStepHomeRedPacketLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ViewStepHomeRedPacketLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewTaskCenterBubbleLayoutBindingImpl extends RootOnlyBinding {
-    public ViewTaskCenterBubbleLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ViewTaskCenterBubbleLayoutBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

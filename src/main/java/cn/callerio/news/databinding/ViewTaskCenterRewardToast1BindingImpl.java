@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewTaskCenterRewardToast1BindingImpl extends RootOnlyBinding {
-    public ViewTaskCenterRewardToast1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ViewTaskCenterRewardToast1BindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

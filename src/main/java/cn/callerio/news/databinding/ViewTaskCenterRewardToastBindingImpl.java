@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewTaskCenterRewardToastBindingImpl extends RootOnlyBinding {
-    public ViewTaskCenterRewardToastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ViewTaskCenterRewardToastBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewTaskCenterrRewadReadArticleBindingImpl extends RootOnlyBinding {
-    public ViewTaskCenterrRewadReadArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ViewTaskCenterrRewadReadArticleBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

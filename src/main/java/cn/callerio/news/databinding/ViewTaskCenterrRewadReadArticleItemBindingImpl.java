@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewTaskCenterrRewadReadArticleItemBindingImpl extends RootOnlyBinding {
-    public ViewTaskCenterrRewadReadArticleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ViewTaskCenterrRewadReadArticleItemBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewTimerComTaskBindingImpl extends RootOnlyBinding {
-    public ViewTimerComTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View[] root) {
-        super(bindingComponent, root);
-    }
+    public ViewTimerComTaskBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View[] root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class ViewUserUserRedRewardToastBindingImpl extends RootOnlyBinding {
-    public ViewUserUserRedRewardToastBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public ViewUserUserRedRewardToastBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class WebTitleBarCloseBindingImpl extends RootOnlyBinding {
-    public WebTitleBarCloseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public WebTitleBarCloseBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

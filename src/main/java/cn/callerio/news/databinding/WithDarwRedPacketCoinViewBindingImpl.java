@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class WithDarwRedPacketCoinViewBindingImpl extends RootOnlyBinding {
-    public WithDarwRedPacketCoinViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public WithDarwRedPacketCoinViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

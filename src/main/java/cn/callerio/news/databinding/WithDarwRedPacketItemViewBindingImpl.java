@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class WithDarwRedPacketItemViewBindingImpl extends RootOnlyBinding {
-    public WithDarwRedPacketItemViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public WithDarwRedPacketItemViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }

@@ -1,7 +1,5 @@
 package cn.callerio.news.databinding;
 
 public class WithDarwRedPacketWelfareViewBindingImpl extends RootOnlyBinding {
-    public WithDarwRedPacketWelfareViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
-    }
+    public WithDarwRedPacketWelfareViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
 }
