@@ -818,7 +818,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
   /*
    * Maps dialog layout ids to their generated binding implementations,
    * checking the layout tag before creating each one.
@@ -1159,7 +1158,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // already thrown.
     return null;
   }
-
 
   /*
    * Maps data binding layout ids to their binding classes. Each id handled here accepts exactly one
@@ -1837,7 +1835,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // including null, is ignored.
     return null;
   }
-
 
   /*
    * Maps layout ids 201 to 250 to their binding classes. Each id accepts exactly one tag string, and
@@ -2532,7 +2529,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
   /*
    * Creates the generated binding class for an inflated layout. The layout id selects the class. The
    * tag on the root view must confirm that the view came from that layout before any binding is
@@ -2874,7 +2870,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
   /*
    * Maps internal layout ids to their data binding implementation classes. The lookup is split by id
    * range, and the range method here answers only ids 351 to 400.
@@ -3213,7 +3208,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // was wrong.
     return null;
   }
-
 
   /*
    * Turns an internal layout id, together with the tag on the inflated root view, into the generated
@@ -3562,7 +3556,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // throws. Callers must treat the two outcomes differently.
     return null;
   }
-
 
   /**
    * Maps public layout resource ids to internal ids numbered from 1. A missing key reads as 0,
