@@ -1,0 +1,4 @@
+package cn.callerio.news.basic.event
+
+/** Sign-in through a channel failed too often. */
+class LoginChannelErrorMaxEvent

@@ -1,0 +1,4 @@
+package cn.callerio.news.basic.event
+
+/** The user has signed in. */
+class LoginEvent

@@ -1,0 +1,4 @@
+package cn.callerio.news.basic.event
+
+/** The server no longer accepts the user's login. */
+class LoginInvalidEvent
