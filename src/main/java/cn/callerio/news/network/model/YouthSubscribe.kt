@@ -11,8 +11,8 @@ import io.reactivex.disposables.Disposable
 class YouthResponseFailReason(val code: Int, val message: String?)
 
 /**
- * Subscribes on the main thread's side: start runs at once, success gets an answer with error_code 0,
- * fail gets an error answer or a failed request, complete runs after a delivered answer.
+ * Subscribes and calls back on the main thread: start runs at once, success gets an answer with
+ * error_code 0, fail gets an error answer or a failed request, complete runs after an answer arrived.
  */
 fun <T> Observable<YouthResponse<T>>.youthSubscribe(
     start: (() -> Unit)? = null,
