@@ -13,10 +13,13 @@ public final class AppEndpoints {
     private Object[] latest;
     /** Reported events: uid ("" logged out), type, details. */
     public final List<String[]> events = new ArrayList<>();
+    /** Active reports: uid ("" logged out), is_first. */
+    public final List<String[]> actives = new ArrayList<>();
 
     AppEndpoints(Backend backend) {
         backend.route("/v1/app/update", this::update);
         backend.route("/v1/event/upload", this::uploadEvent);
+        backend.route("/v1/app/active", this::appCountActive);
     }
 
     public synchronized void publish(int versionCode, String url, int popupNum, int spaceDay) {
@@ -37,6 +40,12 @@ public final class AppEndpoints {
     private synchronized Object uploadEvent(Backend.Call call) throws Backend.ApiError {
         Accounts.User user = call.userOrNull();
         events.add(new String[]{user == null ? "" : user.uid, call.param("type"), call.optional("bean", "{}")});
+        return null;
+    }
+
+    private synchronized Object appCountActive(Backend.Call call) throws Backend.ApiError {
+        Accounts.User user = call.userOrNull();
+        actives.add(new String[]{user == null ? "" : user.uid, String.valueOf(call.intParam("is_first"))});
         return null;
     }
 }

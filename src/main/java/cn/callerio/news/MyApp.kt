@@ -4,6 +4,7 @@ import android.app.Application
 import cn.callerio.news.model.UserInfo
 import cn.callerio.news.utils.JsonUtils
 import cn.callerio.news.utils.sputils.YouthSpUtils
+import com.blankj.utilcode.util.Utils
 
 /**
  * The application: gives the app context to the code that has none, and keeps the signed-in user
@@ -14,6 +15,7 @@ class MyApp : Application() {
     override fun onCreate() {
         super.onCreate()
         sApp = this
+        Utils.init(this)
         // read again from the device on first use
         sUser = null
     }

@@ -87,6 +87,10 @@ public class ApiService {
         @FormUrlEncoded
         @POST("v1/event/upload")
         Observable<YouthResponse<Object>> uploadEvent(@Field("type") String type, @Field("bean") String bean);
+
+        @FormUrlEncoded
+        @POST("v1/app/active")
+        Observable<YouthResponse<Object>> appCountActive(@Field("is_first") int isFirst);
     }
 
     private final Api api;
@@ -173,5 +177,10 @@ public class ApiService {
 
     public Observable<YouthResponse<Object>> uploadEvent(String type, String beanJson) {
         return io(api.uploadEvent(type, beanJson));
+    }
+
+    /** Counts the app as active today; isFirst 1 for the install's first report. */
+    public Observable<YouthResponse<Object>> appCountActive(int isFirst) {
+        return io(api.appCountActive(isFirst));
     }
 }
