@@ -3,6 +3,7 @@
  */
 package cn.callerio.news.backend;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -25,6 +26,9 @@ public final class RewardEndpoints {
     /** Fen per episode for a drama whose episodes are all unlocked, once per drama. */
     public long completeFenPerEpisode = 1;
 
+    /** The newbie red packet, in fen. */
+    public long newUserFen = 30;
+
     private final Set<String> paidAds = new HashSet<>();
     private final Set<String> unlockedGroups = new HashSet<>();
     private final Set<String> completedDramas = new HashSet<>();
@@ -37,6 +41,12 @@ public final class RewardEndpoints {
         backend.route("/v1/reward/show", this::showReward);
         backend.route("/v1/reward/v18/info", this::adReward);
         backend.route("/v1/reward/v18/complete", this::dramaComplete);
+        backend.route("/v1/reward/new_user", this::newUserReward);
+    }
+
+    /** The newbie red packet's amount (NewFirstBean.client_reward). */
+    private synchronized Object newUserReward(Backend.Call call) {
+        return Collections.singletonMap("client_reward", Accounts.yuan(newUserFen));
     }
 
     private synchronized Object claimAction(Backend.Call call) throws Backend.ApiError {

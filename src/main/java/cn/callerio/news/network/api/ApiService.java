@@ -7,6 +7,7 @@ import cn.callerio.news.model.BaseResponseModel;
 import cn.callerio.news.model.NewTaskResult;
 import cn.callerio.news.model.Version;
 import cn.callerio.news.model.http.HttpDialogRewardInfo;
+import cn.callerio.news.ui.homearticle.newly.data.NewFirstBean;
 import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawHistoryBean;
 import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawRedRwardBean;
 import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawRewardBean;
@@ -83,6 +84,9 @@ public class ApiService {
         @FormUrlEncoded
         @POST("v1/reward/v18/complete")
         Observable<YouthResponse<WithdrawRewardBean>> v18Complete(@Field("drama_id") String dramaId, @Field("total") String total);
+
+        @GET("v1/reward/new_user")
+        Observable<YouthResponse<NewFirstBean>> newUserReward();
 
         @FormUrlEncoded
         @POST("v1/event/upload")
@@ -169,6 +173,11 @@ public class ApiService {
     /** Reports a drama whose episodes are all unlocked. Sent at once, as its caller keeps no result. */
     public Disposable toGetV18RewardComplete(String dramaId, String total) {
         return io(api.v18Complete(dramaId, total)).subscribe(response -> { }, error -> { });
+    }
+
+    /** The newbie red packet the backend offers (NewFirstViewModel). */
+    public Observable<YouthResponse<NewFirstBean>> newUserReward() {
+        return io(api.newUserReward());
     }
 
     public Observable<YouthResponse<Object>> uploadEvent(String type, String beanJson) {

@@ -3,6 +3,7 @@ package cn.callerio.news.ui.homearticle.newly.tutorial
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import cn.callerio.news.basic.base.BaseDialog
@@ -30,9 +31,13 @@ class NoviceGiftDialog(context: Context) : BaseDialog(context) {
         // ViewModelStoreOwner.
         newFirstVM = ViewModelProvider(activity as ViewModelStoreOwner).get(NewFirstViewModel::class.java)
 
-        val text = "感谢您从正规渠道下载本软件，送您${newFirstVM.rewardData.value?.client_reward.toString()}元现金红包，观看1集短剧即可提现，预计用时1分钟。"
-        binding.tvTitle2.text = text
-        binding.tvTutorialAmount.text = newFirstVM.rewardData.value?.client_reward.toString()
+        // The amount shows once the backend's answer is there, never as "null".
+        newFirstVM.rewardData.observe(activity as LifecycleOwner) { data ->
+            val reward = data?.client_reward ?: return@observe
+            val text = "感谢您从正规渠道下载本软件，送您${reward}元现金红包，观看1集短剧即可提现，预计用时1分钟。"
+            binding.tvTitle2.text = text
+            binding.tvTutorialAmount.text = reward
+        }
         // The flag is set as soon as the dialog is created, so later calls to shows() return false
         // and the dialog appears only once.
         YouthSpUtils.NEW_TASK_HOME_RED_DIALOG.value = true
