@@ -7,7 +7,11 @@ import cn.callerio.news.model.BaseResponseModel;
 import cn.callerio.news.model.NewTaskResult;
 import cn.callerio.news.model.Version;
 import cn.callerio.news.model.http.HttpDialogRewardInfo;
+import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawAmountBean;
+import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawApplyResult;
 import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawHistoryBean;
+import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawMoneyBean;
+import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawMultipleBean;
 import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawRedRwardBean;
 import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawRewardBean;
 import io.reactivex.Observable;
@@ -58,6 +62,23 @@ public class ApiService {
 
         @GET("v1/withdraw/history")
         Observable<YouthResponse<WithdrawHistoryBean>> withdrawHistory(@Query("page") int page, @Query("size") int size);
+
+        @GET("v1/withdraw/money")
+        Observable<YouthResponse<WithdrawMoneyBean>> withdrawMoney();
+
+        @GET("v1/withdraw/red")
+        Observable<YouthResponse<WithdrawMultipleBean>> withdrawRed();
+
+        @GET("v1/withdraw/amount")
+        Observable<YouthResponse<WithdrawAmountBean>> withdrawAmount();
+
+        @FormUrlEncoded
+        @POST("v1/withdraw/apply")
+        Observable<YouthResponse<WithdrawApplyResult>> withdrawApply(@Field("rule_id") String ruleId);
+
+        @FormUrlEncoded
+        @POST("v1/withdraw/again")
+        Observable<YouthResponse<WithdrawApplyResult>> withdrawAgain(@Field("id") String id);
 
         @FormUrlEncoded
         @POST("v1/reward/action")
@@ -134,6 +155,31 @@ public class ApiService {
     /** Page {@code page} (from 1) of the user's withdraw applications. */
     public Observable<YouthResponse<WithdrawHistoryBean>> getWithdrawHistoryList(int page, int size) {
         return io(api.withdrawHistory(page, size));
+    }
+
+    /** The user's balances. */
+    public Observable<YouthResponse<WithdrawMoneyBean>> getWithdrawMoneyInfo() {
+        return io(api.withdrawMoney());
+    }
+
+    /** The red withdraw's balance and options. */
+    public Observable<YouthResponse<WithdrawMultipleBean>> getWithdrawRedInfo() {
+        return io(api.withdrawRed());
+    }
+
+    /** The green withdraw's income and amounts. */
+    public Observable<YouthResponse<WithdrawAmountBean>> getWithdrawAmountInfo() {
+        return io(api.withdrawAmount());
+    }
+
+    /** Applies for the current red option, or (ruleId not null) for that green amount. */
+    public Observable<YouthResponse<WithdrawApplyResult>> withdrawApply(String ruleId) {
+        return io(api.withdrawApply(ruleId));
+    }
+
+    /** Sends the waiting application {@code id} to WeChat again. */
+    public Observable<YouthResponse<WithdrawApplyResult>> withdrawAgainApply(String id) {
+        return io(api.withdrawAgain(id));
     }
 
     public Observable<YouthResponse<HttpDialogRewardInfo>> toGetReward2(String rewardAction, String type) {
