@@ -1,0 +1,5 @@
+package cn.callerio.news.databinding;
+
+public class DialogCommentBindingImpl extends RootOnlyBinding {
+    public DialogCommentBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+}

@@ -1,0 +1,5 @@
+package cn.callerio.news.databinding;
+
+public class SentenceHeadViewBindingImpl extends RootOnlyBinding {
+    public SentenceHeadViewBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+}
