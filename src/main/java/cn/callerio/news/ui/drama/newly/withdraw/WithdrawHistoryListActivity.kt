@@ -123,6 +123,10 @@ class WithdrawHistoryListActivity : BaseActivity(), OnWithdrawConfirmListener {
                 onLoaded(any.items)
             },
             fail = {
+                if (currentPage > 1) {
+                    currentPage--
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
                 binding.refresh.isRefreshing = false
                 binding.statusView.showContent()
                 YouthToastUtils.showToast(it.message)
@@ -143,13 +147,13 @@ class WithdrawHistoryListActivity : BaseActivity(), OnWithdrawConfirmListener {
             mAdapter.addData(dataList)
         }
         binding.refresh.isRefreshing = false
-        // An empty page stops auto load-more for the rest of this screen's life.
-        if (dataList.isEmpty()) {
-            mAdapter.loadMoreModule.isAutoLoadMore = false
-        }
-        // Ends the adapter's load-more state, so it does not stay stuck in loading and the next
+        // An empty page is the end: no more pages are loaded until a refresh. Otherwise the next
         // scroll can trigger another page.
-        mAdapter.loadMoreModule.loadMoreComplete()
+        if (dataList.isEmpty()) {
+            mAdapter.loadMoreModule.loadMoreEnd()
+        } else {
+            mAdapter.loadMoreModule.loadMoreComplete()
+        }
     }
 
 

@@ -1,0 +1,9 @@
+package cn.callerio.news.model
+
+/** The app's request models. */
+object ZqModel {
+    private val rewardRequestModel = RewardRequestModel()
+
+    @JvmStatic
+    fun loadRewardRequestModel(): RewardRequestModel = rewardRequestModel
+}
