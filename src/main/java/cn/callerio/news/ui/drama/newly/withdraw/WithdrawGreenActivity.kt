@@ -22,7 +22,7 @@ import norlatia.jzhc.app.wxapi.WeChatTransferHelper
 
 /**
  * The green withdraw: the cash income earned watching short dramas, paid out through WeChat in the
- * amounts of the short-drama activity, the first one the income covers first.
+ * amounts of the short-drama activity, smallest first, each once the income covers it.
  */
 class WithdrawGreenActivity : BaseActivity() {
     private lateinit var viewModel: WithdrawViewModel
