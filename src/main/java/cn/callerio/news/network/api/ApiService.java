@@ -7,7 +7,12 @@ import cn.callerio.news.model.BaseResponseModel;
 import cn.callerio.news.model.NewTaskResult;
 import cn.callerio.news.model.Version;
 import cn.callerio.news.model.http.HttpDialogRewardInfo;
+import cn.callerio.news.ui.homearticle.newly.data.NewFirstBean;
+import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawAmountBean;
+import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawApplyResult;
 import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawHistoryBean;
+import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawMoneyBean;
+import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawMultipleBean;
 import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawRedRwardBean;
 import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawRewardBean;
 import io.reactivex.Observable;
@@ -59,6 +64,23 @@ public class ApiService {
         @GET("v1/withdraw/history")
         Observable<YouthResponse<WithdrawHistoryBean>> withdrawHistory(@Query("page") int page, @Query("size") int size);
 
+        @GET("v1/withdraw/money")
+        Observable<YouthResponse<WithdrawMoneyBean>> withdrawMoney();
+
+        @GET("v1/withdraw/red")
+        Observable<YouthResponse<WithdrawMultipleBean>> withdrawRed();
+
+        @GET("v1/withdraw/amount")
+        Observable<YouthResponse<WithdrawAmountBean>> withdrawAmount();
+
+        @FormUrlEncoded
+        @POST("v1/withdraw/apply")
+        Observable<YouthResponse<WithdrawApplyResult>> withdrawApply(@Field("rule_id") String ruleId);
+
+        @FormUrlEncoded
+        @POST("v1/withdraw/again")
+        Observable<YouthResponse<WithdrawApplyResult>> withdrawAgain(@Field("id") String id);
+
         @FormUrlEncoded
         @POST("v1/reward/action")
         Observable<YouthResponse<HttpDialogRewardInfo>> reward(@Field("reward_action") String rewardAction,
@@ -83,6 +105,9 @@ public class ApiService {
         @FormUrlEncoded
         @POST("v1/reward/v18/complete")
         Observable<YouthResponse<WithdrawRewardBean>> v18Complete(@Field("drama_id") String dramaId, @Field("total") String total);
+
+        @GET("v1/reward/new_user")
+        Observable<YouthResponse<NewFirstBean>> newUserReward();
 
         @FormUrlEncoded
         @POST("v1/event/upload")
@@ -140,6 +165,31 @@ public class ApiService {
         return io(api.withdrawHistory(page, size));
     }
 
+    /** The user's balances. */
+    public Observable<YouthResponse<WithdrawMoneyBean>> getWithdrawMoneyInfo() {
+        return io(api.withdrawMoney());
+    }
+
+    /** The red withdraw's balance and options. */
+    public Observable<YouthResponse<WithdrawMultipleBean>> getWithdrawRedInfo() {
+        return io(api.withdrawRed());
+    }
+
+    /** The green withdraw's income and amounts. */
+    public Observable<YouthResponse<WithdrawAmountBean>> getWithdrawAmountInfo() {
+        return io(api.withdrawAmount());
+    }
+
+    /** Applies for the current red option, or (ruleId not null) for that green amount. */
+    public Observable<YouthResponse<WithdrawApplyResult>> withdrawApply(String ruleId) {
+        return io(api.withdrawApply(ruleId));
+    }
+
+    /** Sends the waiting application {@code id} to WeChat again. */
+    public Observable<YouthResponse<WithdrawApplyResult>> withdrawAgainApply(String id) {
+        return io(api.withdrawAgain(id));
+    }
+
     public Observable<YouthResponse<HttpDialogRewardInfo>> toGetReward2(String rewardAction, String type) {
         return toGetReward2(rewardAction, type, null, null, null, null);
     }
@@ -173,6 +223,11 @@ public class ApiService {
     /** Reports a drama whose episodes are all unlocked. Sent at once, as its caller keeps no result. */
     public Disposable toGetV18RewardComplete(String dramaId, String total) {
         return io(api.v18Complete(dramaId, total)).subscribe(response -> { }, error -> { });
+    }
+
+    /** The newbie red packet the backend offers (NewFirstViewModel). */
+    public Observable<YouthResponse<NewFirstBean>> newUserReward() {
+        return io(api.newUserReward());
     }
 
     public Observable<YouthResponse<Object>> uploadEvent(String type, String beanJson) {

@@ -15,11 +15,27 @@ public class SensorsUtils {
 
     /** Time spent on a page of the home screen, in ms. */
     public static void trackModuleDurationEvent(String pageName, String durationMs) {
+        track("module_duration", "page_name", pageName, "duration", durationMs);
+    }
+
+    /** A pop-up was shown. */
+    public static void trackShowEventByPop(String popName, String popTitle, String type) {
+        track("pop_show", "pop_name", popName, "pop_title", popTitle, "type", type);
+    }
+
+    /** An element of a pop-up was tapped. */
+    public static void trackElementClickEventByPop(String popName, String eleName, String eleContent) {
+        track("pop_click", "pop_name", popName, "element_name", eleName, "element_content", eleContent);
+    }
+
+    /** Tracks {@code event} with the properties given as name, value, name, value ... */
+    private static void track(String event, String... properties) {
         try {
-            JSONObject properties = new JSONObject();
-            properties.put("page_name", pageName);
-            properties.put("duration", durationMs);
-            SensorsDataAPI.sharedInstance().track("module_duration", properties);
+            JSONObject json = new JSONObject();
+            for (int i = 0; i + 1 < properties.length; i += 2) {
+                json.put(properties[i], properties[i + 1]);
+            }
+            SensorsDataAPI.sharedInstance().track(event, json);
         } catch (JSONException e) {
             YouthLogger.e(TAG, e);
         }
