@@ -305,12 +305,12 @@ class HomeActivity : GetPermissionActivity(),
             binding.llTabShortVideo.visibility = if (AppConfigHelper.getConfig().isShowDramaTab) View.VISIBLE else View.GONE
 
         }
+        binding.llTabDramaList.visibility = View.VISIBLE
         // Runs after the teen-mode rules, so a listed position hides its tab even when those rules
         // showed it.
         changeTabVisibileState()
 
         binding.guessSongTips.visibility = if (!YouthSpUtils.guessSongTipsShowed.value) View.VISIBLE else View.GONE
-        binding.llTabDramaList.visibility = View.VISIBLE
         PromoteCvrManager.checkPromotionRewardWhenAppKill(this)
     }
 
@@ -403,7 +403,7 @@ class HomeActivity : GetPermissionActivity(),
      * Called after logout to refresh taskCenterType for the now logged-out state.
      */
     private fun getUserType() {
-        ApiService.getInstance().userLogin().subscribe {
+        ApiService.getInstance().userLogin().subscribe({
             val item = it?.items
             // taskCenterType is updated only when items is a NewTaskResult; any other response
             // leaves it as it was.
@@ -411,7 +411,7 @@ class HomeActivity : GetPermissionActivity(),
                 YouthSpUtils.taskCenterType.value = item.new_red_packet_system
 
             }
-        }
+        }, { throwable -> throwable.printStackTrace() })
 
     }
 
@@ -455,7 +455,7 @@ class HomeActivity : GetPermissionActivity(),
         setImageViewTint(binding.lavShortVideo, ContextCompat.getColor(this, R.color.tab_img))
 
         binding.lavMine.isSelected = false
-        binding.lavMineBlack.setImageResource(R.drawable.ic_tab_mine_unselect)
+        binding.lavMine.setImageResource(R.drawable.ic_tab_mine_unselect)
         mineTabText?.setTextColor(YouthResUtils.getColorStateList(R.color.tab_text))
         setImageViewTint(binding.lavMine, ContextCompat.getColor(this, R.color.tab_img))
 
@@ -516,7 +516,7 @@ class HomeActivity : GetPermissionActivity(),
             switchTab(TabId.MINE)
         }
         RxStickyBus.getInstance()
-            .toObservable(SampleEvent::class.java) {
+            .toObservable(lifecycle, SampleEvent::class.java) {
                 // Type 16 switches the bottom bar style: position 0 is the dark style, 1 is the
                 // light style, and any other position is ignored.
                 if (it.type == 16) {
@@ -616,22 +616,16 @@ class HomeActivity : GetPermissionActivity(),
                                 if (date < version.popup_num || version.popup_num == -1) {
                                     if (YouthDateUtils.differentDays(showTime, System.currentTimeMillis()) >= version.space_day || version.space_day == -1) {
                                         showUpdateDialog(it.items)
+                                        SP2Util.putInt("update_dialog_show_times", date + 1)
+                                        SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis())
                                     }
                                 }
-                                // The counter goes up on every check of a known url, whether or
-                                // not the dialog was shown, so checks use up popup_num too.
-                                SP2Util.putInt("update_dialog_show_times", date + 1)
                             } else {
                                 showUpdateDialog(it.items)
                                 SP2Util.putString("current_update_url", version.url)
                                 SP2Util.putInt("update_dialog_show_times", 1)
+                                SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis())
                             }
-                            // The timestamp is rewritten on every check with a version, so
-                            // space_day is measured from the last check, not the last showing.
-                            SP2Util.putLong(
-                                "update_dialog_show_time",
-                                System.currentTimeMillis()
-                            )
                         }
                     }
 
@@ -753,8 +747,8 @@ class HomeActivity : GetPermissionActivity(),
      * 选中首页tab
      */
     private fun selectHomeTab() {
-        binding.lavHome.setImageResource(R.drawable.ic_tab_home_select)
         tabDark(false, binding.lavHome, binding.homeTabText)
+        binding.lavHome.setImageResource(R.drawable.ic_tab_home_select)
 
         val tag = NewDramaHomeTabFragment::class.java.name
         var fragment = supportFragmentManager.findFragmentByTag(tag)
