@@ -1,5 +1,6 @@
 /*
- * Stand-in for the app's backend (see Backend): app-wide endpoints, the version check and event reports.
+ * Stand-in for the app's backend (see Backend): app-wide endpoints, the app configuration, the version check
+ * and event reports.
  */
 package cn.callerio.news.backend;
 
@@ -11,16 +12,23 @@ import java.util.Map;
 public final class AppEndpoints {
     /** The newest published version: code, url, popup_num, space_day; null while none is. */
     private Object[] latest;
+    /** The configuration handed out, by AppConfigBean field name; a field not set keeps the app's default. */
+    public final Map<String, Object> config = new LinkedHashMap<>();
     /** Reported events: uid ("" logged out), type, details. */
     public final List<String[]> events = new ArrayList<>();
 
     AppEndpoints(Backend backend) {
+        backend.route("/v1/app/config", this::appConfig);
         backend.route("/v1/app/update", this::update);
         backend.route("/v1/event/upload", this::uploadEvent);
     }
 
     public synchronized void publish(int versionCode, String url, int popupNum, int spaceDay) {
         latest = new Object[]{versionCode, url, popupNum, spaceDay};
+    }
+
+    private synchronized Object appConfig(Backend.Call call) {
+        return new LinkedHashMap<>(config);
     }
 
     /** The newest version if it is newer than the caller's version_code; else no items. */

@@ -2,12 +2,14 @@ package cn.callerio.news
 
 import android.app.Application
 import cn.callerio.news.model.UserInfo
+import cn.callerio.news.network.api.ApiService
 import cn.callerio.news.utils.JsonUtils
 import cn.callerio.news.utils.sputils.YouthSpUtils
 
 /**
  * The application: gives the app context to the code that has none, and keeps the signed-in user
- * on the device (as JSON in [YouthSpUtils.USER_INFO]) so that a restart stays signed in.
+ * on the device (as JSON in [YouthSpUtils.USER_INFO]) so that a restart stays signed in; the user's
+ * token goes to [ApiService].
  */
 class MyApp : Application() {
 
@@ -16,6 +18,7 @@ class MyApp : Application() {
         sApp = this
         // read again from the device on first use
         sUser = null
+        ApiService.setToken(MyApp.getUser().token)
     }
 
     companion object {
@@ -38,6 +41,7 @@ class MyApp : Application() {
         fun setUser(signedIn: UserInfo?) {
             sUser = signedIn ?: UserInfo()
             YouthSpUtils.USER_INFO.value = if (signedIn != null) JsonUtils.toJson(signedIn) else ""
+            ApiService.setToken(signedIn?.token)
         }
     }
 }

@@ -5,6 +5,8 @@ package cn.callerio.news.model;
  */
 public class UserInfo {
     public String uid;
+    /** the backend's key for this user, sent with each request */
+    public String token;
     /** coin balance */
     public String score;
     /** 1 when the user has signed in today */

@@ -3,8 +3,10 @@ package cn.callerio.news.network.api;
 import java.io.IOException;
 
 import cn.callerio.news.basic.network.bean.YouthResponse;
+import cn.callerio.news.model.AppConfigBean;
 import cn.callerio.news.model.BaseResponseModel;
 import cn.callerio.news.model.NewTaskResult;
+import cn.callerio.news.model.UserInfo;
 import cn.callerio.news.model.Version;
 import cn.callerio.news.model.http.HttpDialogRewardInfo;
 import cn.callerio.news.ui.drama.newly.withdraw.data.WithdrawHistoryBean;
@@ -83,6 +85,13 @@ public class ApiService {
         @FormUrlEncoded
         @POST("v1/reward/v18/complete")
         Observable<YouthResponse<WithdrawRewardBean>> v18Complete(@Field("drama_id") String dramaId, @Field("total") String total);
+
+        @FormUrlEncoded
+        @POST("v1/user/wx_login")
+        Observable<YouthResponse<UserInfo>> wxLogin(@Field("code") String code);
+
+        @GET("v1/app/config")
+        Observable<YouthResponse<AppConfigBean>> appConfig();
 
         @FormUrlEncoded
         @POST("v1/event/upload")
@@ -169,6 +178,16 @@ public class ApiService {
     /** Reports a drama whose episodes are all unlocked. Sent at once, as its caller keeps no result. */
     public Disposable toGetV18RewardComplete(String dramaId, String total) {
         return io(api.v18Complete(dramaId, total)).subscribe(response -> { }, error -> { });
+    }
+
+    /** Signs in with a WeChat auth code: the user it belongs to, with the user's token. */
+    public Observable<YouthResponse<UserInfo>> wxLogin(String code) {
+        return io(api.wxLogin(code));
+    }
+
+    /** The app configuration; fields it leaves out keep AppConfigBean's defaults. */
+    public Observable<YouthResponse<AppConfigBean>> getAppConfig() {
+        return io(api.appConfig());
     }
 
     public Observable<YouthResponse<Object>> uploadEvent(String type, String beanJson) {
