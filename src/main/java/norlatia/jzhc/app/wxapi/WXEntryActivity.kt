@@ -4,17 +4,19 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import cn.callerio.news.basic.event.RxStickyBus
+import cn.callerio.news.model.ZqModel
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 /**
  * WeChat's callback screen (<applicationId>.wxapi.WXEntryActivity): WeChat hands it the answer to a
- * request of the app. A merchant transfer that did not go through becomes a [WeChatError] on the bus,
- * which the withdraw screens wait for.
+ * request of the app. A sign-in answer goes to the login model; a merchant transfer that did not go
+ * through becomes a [WeChatError] on the bus, which the withdraw screens wait for.
  */
 class WXEntryActivity : Activity(), IWXAPIEventHandler {
     private lateinit var api: IWXAPI
@@ -43,6 +45,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     }
 
     override fun onResp(resp: BaseResp?) {
+        if (resp is SendAuth.Resp) ZqModel.getLoginModel().onWxAuthResp(resp)
         if (resp is WXOpenBusinessView.Resp && resp.businessType == "requestMerchantTransfer") {
             if (resp.errCode != BaseResp.ErrCode.ERR_OK) {
                 RxStickyBus.getInstance().post(WeChatError(resp.errStr ?: resp.extMsg ?: ""))
