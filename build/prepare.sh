@@ -16,7 +16,7 @@ for f in $T/aars/*.aar; do
   [ -n "$p" ] && PKGS="$PKGS:$p"
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $RES \
-  -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
+  -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
   --extra-packages "${PKGS#:}" -F $T/resources.ap_
 mkdir -p $T/classes/com/android/tools
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=cn.callerio.news\n' \

@@ -4,7 +4,7 @@ import com.calsalio.sdk.TaskHomeFragment;
 import adapter.TaskListAdapter;
 
 /**
- * Holds the fragment for the adapter's item-action callbacks and declares no methods of its own.
+ * Holds the fragment for the adapter's item-action callbacks: the list's footer asks for the next page.
  */
 public class FragmentRefreshCallback implements TaskListAdapter.OnItemActionListener {
 
@@ -12,6 +12,12 @@ public class FragmentRefreshCallback implements TaskListAdapter.OnItemActionList
 
     public FragmentRefreshCallback(TaskHomeFragment fragment) {
         this.fragment = fragment;
+    }
+
+    @Override
+    public void onLoadMoreRequested() {
+        fragment.pageIndex++;
+        fragment.loadNewsList();
     }
 
 }

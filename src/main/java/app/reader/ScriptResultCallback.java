@@ -15,9 +15,9 @@ public class ScriptResultCallback implements ValueCallback {
 
     @Override
     public void onReceiveValue(Object value) {
-        // A '0' anywhere in the result counts, e.g. "10". Otherwise onScriptResult is never
-        // called.
-        if (((String) value).contains("0")) {
+        // The script answers the article's height left below the screen: only "0" means read to
+        // the end. Otherwise onScriptResult is not called.
+        if ("0".equals(value)) {
             activity.onScriptResult(true);
         }
         Log.i("tag", "aa");

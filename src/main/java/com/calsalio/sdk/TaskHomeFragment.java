@@ -24,10 +24,10 @@ import adapter.NewsListAdapter;
 import fragment.BaseFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.bytedance.sdk.commonsdk.biz.proguard.OO.Ou30070O8Oo;
+import com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback;
 import com.bytedance.sdk.commonsdk.biz.proguard.o080u30078O0o.O8u3007oO8u300788;
-import com.bytedance.sdk.commonsdk.biz.proguard.notice.u3007O8;
-import com.bytedance.sdk.commonsdk.biz.proguard.notice.u3007Ooo;
+import com.bytedance.sdk.commonsdk.biz.proguard.notice.RewardDialog;
+import com.bytedance.sdk.commonsdk.biz.proguard.notice.TimeOutDialog;
 import com.google.gson.Gson;
 import com.calsalio.sdk.base.BaseActivity;
 import com.calsalio.sdk.bean.DayCompleteTaskNewBean;
@@ -112,7 +112,7 @@ public class TaskHomeFragment extends BaseFragment {
         newsAdapter.fragmentBackCallback = new FragmentBackCallback(this);
         loadDayTask(INITIAL_MODE);
         loadNewsList();
-        // Registered after the first loads are started, and unregistered in onDestroy.
+        // Registered after the first loads are started, and unregistered in onDestroyView.
         EventBus.getDefault().register(this);
 
         return view;
@@ -171,9 +171,9 @@ public class TaskHomeFragment extends BaseFragment {
         HashMap<String, String> map = new HashMap<String, String>();
         map.put("pageIndex", pageIndex + "");
         map.put("pageSize", "10");
-        request("api/web/third-app/third-app-get-news-v3", "post", map, new Ou30070O8Oo() {
+        request("api/web/third-app/third-app-get-news-v3", "post", map, new ErrorCallback() {
             @Override
-            public void O8〇oO8〇88(String s) {
+            public void onError(String s) {
                 ((BaseActivity) getActivity()).hideProgress();
 
                 swipeRefreshLayout.setRefreshing(false);
@@ -228,7 +228,7 @@ public class TaskHomeFragment extends BaseFragment {
             }
 
             @Override
-            public void O8〇oO8〇88(Throwable throwable) {
+            public void onError(Throwable throwable) {
                 ((BaseActivity) getActivity()).hideProgress();
 
                 swipeRefreshLayout.setRefreshing(false);
@@ -250,18 +250,19 @@ public class TaskHomeFragment extends BaseFragment {
 
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // 取消注册EventBus，防止内存泄漏
         EventBus.getDefault().unregister(this);
     }
     /**
-     * Because this subscriber is sticky, EventBus delivers the last posted String as soon as
-     * register runs in initView, so a pending "read_success" or "refresh" reloads both lists again
-     * right after the first requests.
+     * Because this subscriber is sticky, EventBus delivers a String posted while no view was
+     * registered as soon as register runs in initView. Each event is removed once handled, so it
+     * is acted on once.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onGetStickyEvent(String event) {
+        EventBus.getDefault().removeStickyEvent(event);
         if(event.equals("read_success")){
 
             loadDayTask(RETURN_MODE);
@@ -290,7 +291,6 @@ public class TaskHomeFragment extends BaseFragment {
                     Log.e(TAG, "解析taskCoin失败: " + e.getMessage());
                 }
             }
-            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -306,16 +306,16 @@ public class TaskHomeFragment extends BaseFragment {
      * This is an inner class, so it reads and writes the outer fragment's fields directly. The
      * fragment reference is used by FinishActivityListener to reach the activity.
      */
-    class DayTaskCallback implements Ou30070O8Oo {
+    public class DayTaskCallback implements ErrorCallback {
         private final int mode;
-        private final TaskHomeFragment fragment;
+        public final TaskHomeFragment fragment;
         public DayTaskCallback(TaskHomeFragment fragment, int mode) {
             this.fragment = fragment;
             this.mode = mode;
         }
 
         @Override
-        public void O8〇oO8〇88(String s) {
+        public void onError(String s) {
             ((BaseActivity) getActivity()).hideProgress();
             Gson gson = new Gson();
             dayTaskBean = gson.fromJson(s, DayCompleteTaskNewBean.class);
@@ -334,31 +334,32 @@ public class TaskHomeFragment extends BaseFragment {
                 Log.d(TAG, "second_timeInterval: " + second_timeInterval);
                 Log.d(TAG, "isCompleteDayTask: " + isCompleteDayTask);
                 if(second_timeInterval !=0||isCompleteDayTask){
-                    u3007Ooo tipDialog = new u3007Ooo(getActivity(),second_timeInterval,isCompleteDayTask);
+                    // The server counts the interval in seconds; the dialog counts milliseconds.
+                    TimeOutDialog tipDialog = new TimeOutDialog(getActivity(),second_timeInterval * 1000,isCompleteDayTask);
                     tipDialog.show();
                     // The listener is set after show(), and when it fires it finishes the host
                     // activity.
-                    tipDialog.oo0〇OO〇O8 = new FinishActivityListener(this);
+                    tipDialog.okCallback = new FinishActivityListener(this);
                 }
             }
             timeIntervalLayout.setVisibility(View.GONE);
             progressText.setVisibility(View.VISIBLE);
 
             if (RETURN_MODE == mode) {
-                u3007O8 rewardDialog = new u3007O8(getActivity(), completeDayReadCount, userCanReadCount, second_timeInterval, isCompleteDayTask, false);
+                RewardDialog rewardDialog = new RewardDialog(getActivity(), completeDayReadCount, userCanReadCount, second_timeInterval, isCompleteDayTask, false);
                 // 如果taskCoin大于0，设置金币数量
                 int coins = taskCoin;
                 // Only a positive coin count is pushed into the dialog; 0 leaves the dialog's own
                 // value. taskCoin is not reset here, so it carries over to later reward dialogs.
                 if (coins > 0) {
-                    rewardDialog.O8〇oO8〇88 = coins;
-                    TextView coinTextView = rewardDialog.〇O8;
+                    rewardDialog.coins = coins;
+                    TextView coinTextView = rewardDialog.coinsText;
                     if (coinTextView != null && coins > 0) {
                         coinTextView.setText(String.valueOf(coins));
                     }
                 }
-                rewardDialog.〇O = new RewardDialogCallback(this, completeDayReadCount, userCanReadCount, second_timeInterval, isCompleteDayTask);
-                rewardDialog.〇o〇0O〇0O = new u3007O8.u3007O8_2() {};
+                rewardDialog.callback = new RewardDialogCallback(this, completeDayReadCount, userCanReadCount, second_timeInterval, isCompleteDayTask);
+                rewardDialog.host = new RewardDialog.RewardHost() {};
                 rewardDialog.show();
             }
 
@@ -371,12 +372,12 @@ public class TaskHomeFragment extends BaseFragment {
         }
 
         @Override
-        public void O8〇oO8〇88(Throwable throwable) {
+        public void onError(Throwable throwable) {
             ((BaseActivity) getActivity()).hideProgress();
 
         }
 
-        class FinishActivityListener implements u3007Ooo.O8u3007oO8u300788 {
+        class FinishActivityListener implements TimeOutDialog.OkCallback {
             private final DayTaskCallback dayTaskCallback;
 
             public FinishActivityListener(DayTaskCallback dayTaskCallback) {
@@ -384,16 +385,16 @@ public class TaskHomeFragment extends BaseFragment {
             }
 
             @Override
-            public void O8〇oO8〇88() {
+            public void onOk() {
                 // 结束当前Activity
                 ((BaseActivity) dayTaskCallback.fragment.getActivity()).finish();
             }
         }
 
-        class RewardDialogCallback implements u3007O8.u3007Ooo {
-            private final DayTaskCallback dayTaskCallback;
-            private final int userReadCount;
-            private final int dayCanReadCount;
+        public class RewardDialogCallback implements RewardDialog.RewardCallback {
+            public final DayTaskCallback dayTaskCallback;
+            public final int userReadCount;
+            public final int dayCanReadCount;
             private final int nextTimeInterval;
             private final boolean completeDayTask;
 

@@ -2,16 +2,16 @@ package com.calsalio.sdk;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.android.AndroidSchedulers;
+import rx.android.schedulers.AndroidSchedulers;
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ApiClient;
 import com.bytedance.sdk.commonsdk.biz.proguard.api.AppConfig;
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.rx.Observable;
-import com.bytedance.sdk.commonsdk.biz.proguard.rx.Observer;
-import com.bytedance.sdk.commonsdk.biz.proguard.rx.Subscriber;
-import com.bytedance.sdk.commonsdk.biz.proguard.rx.Subscription;
-import com.bytedance.sdk.commonsdk.biz.proguard.subjects.BehaviorSubject;
-import com.bytedance.sdk.commonsdk.biz.proguard.schedulers.Schedulers;
+import rx.Observable;
+import rx.Observer;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.subjects.BehaviorSubject;
+import rx.schedulers.Schedulers;
 import com.trello.rxlifecycle.LifecycleTransformer;
 import com.trello.rxlifecycle.RxLifecycle;
 
@@ -30,7 +30,7 @@ public class TaskOfNews {
         public HashMap<String, String> params;
         public String httpMethod;
 
-        @Override // com.bytedance.sdk.commonsdk.biz.proguard.rx.Observable.OnSubscribe
+        @Override // rx.Observable.OnSubscribe
         public void call(Object obj) {
             Subscriber subscriber = (Subscriber) obj;
             try {
@@ -53,18 +53,18 @@ public class TaskOfNews {
     public class ResultCallbackAdapter implements Observer {
         public ErrorCallback listener;
 
-        @Override // com.bytedance.sdk.commonsdk.biz.proguard.rx.Observer
+        @Override // rx.Observer
         public void onCompleted() {
         }
 
-        @Override // com.bytedance.sdk.commonsdk.biz.proguard.rx.Observer
+        @Override // rx.Observer
         public void onError(Throwable th) {
             // The listener is notified before the stack trace is printed.
             this.listener.onError(th);
             th.printStackTrace();
         }
 
-        @Override // com.bytedance.sdk.commonsdk.biz.proguard.rx.Observer
+        @Override // rx.Observer
         public void onNext(Object obj) {
             // The response body is passed to the String overload of onError, which the callbacks
             // in this class treat as the success path.

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import com.calsalio.sdk.NotificationClosedCallback;
 import com.calsalio.sdk.R;
 import com.calsalio.sdk.TaskHomeFragment;
-import com.calsalio.sdk.TaskHomeFragment.RewardDialogCallback;
+import com.calsalio.sdk.TaskHomeFragment.DayTaskCallback.RewardDialogCallback;
 
 /**
  * Reward confirmation dialog; its text depends on completedToday first, then rewardType.
@@ -101,17 +101,17 @@ public class RewardDialog extends Dialog {
                     // The callback must be a RewardDialogCallback; any other RewardCallback
                     // implementation throws ClassCastException here.
                     RewardDialogCallback rewardCallback = (RewardDialogCallback) callback;
-                    TaskHomeFragment fragment = rewardCallback.this$1.this$0;
-                    // Read before the animations start and handed to HideGoldViewListener.
-                    int rewardCoins = fragment.rewardCoins;
+                    TaskHomeFragment fragment = rewardCallback.dayTaskCallback.fragment;
+                    // Read before the animations start and handed to CoinCountListener.
+                    int rewardCoins = fragment.taskCoin;
 
                     // 播放金币动画
-                    fragment.coinAnimationView.setVisibility(View.VISIBLE);
-                    fragment.coinAnimationView.setProgress(0.0f);
-                    fragment.coinAnimationView.setImageAssetsFolder("images1/");
-                    fragment.coinAnimationView.setAnimation("jingbi.json");
-                    fragment.coinAnimationView.addAnimatorListener(new CoinCountListener(fragment));
-                    fragment.coinAnimationView.playAnimation();
+                    fragment.lottieAnimationView.setVisibility(View.VISIBLE);
+                    fragment.lottieAnimationView.setProgress(0.0f);
+                    fragment.lottieAnimationView.setImageAssetsFolder("images1/");
+                    fragment.lottieAnimationView.setAnimation("jingbi.json");
+                    fragment.lottieAnimationView.addAnimatorListener(new HideGoldViewListener(fragment));
+                    fragment.lottieAnimationView.playAnimation();
 
                     // 金币栏滑入并淡入
                     LinearLayout goldLayout = (LinearLayout) fragment.rootView.findViewById(R.id.ll_gold);
@@ -132,22 +132,22 @@ public class RewardDialog extends Dialog {
                         fadeAnimator.setDuration(300);
                         AnimatorSet animatorSet = new AnimatorSet();
                         animatorSet.playTogether(slideAnimator, fadeAnimator);
-                        animatorSet.addListener(new HideGoldViewListener(fragment, rewardCoins));
+                        animatorSet.addListener(new CoinCountListener(fragment, rewardCoins));
                         animatorSet.start();
                     } else {
                         Log.e("ReadFragment", "ll_gold view not found!");
                     }
 
-                    fragment.progressText.setText(rewardCallback.val$current + "/" + rewardCallback.val$total);
+                    fragment.progressText.setText(rewardCallback.userReadCount + "/" + rewardCallback.dayCanReadCount);
                     // Float division: 3 of 10 sets 30.0. A total of 0 gives NaN or Infinity
                     // instead of throwing.
-                    fragment.progressBar.setProgress(Float.valueOf(rewardCallback.val$current)
-                            / Float.valueOf(rewardCallback.val$total) * 100.0f);
+                    fragment.circleProgressBar.setProgress(Float.valueOf(rewardCallback.userReadCount)
+                            / Float.valueOf(rewardCallback.dayCanReadCount) * 100.0f);
 
                     // 顶部通知显示获得的金币
                     TopNotification notification = new TopNotification(fragment.requireContext());
                     notification.closeCallback = new NotificationClosedCallback(rewardCallback);
-                    int notificationCoins = fragment.rewardCoins;
+                    int notificationCoins = fragment.taskCoin;
                     Log.e(TopNotification.TAG, "指向了show方法");
                     // Binds the text view lazily, because the TopNotification constructor leaves
                     // contentText null.
