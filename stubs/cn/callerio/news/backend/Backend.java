@@ -9,6 +9,7 @@
 package cn.callerio.news.backend;
 
 import cn.callerio.news.network.api.ApiService;
+import com.bytedance.sdk.commonsdk.biz.proguard.api.AppConfig;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -31,6 +32,7 @@ public final class Backend {
     public final UserEndpoints user;
     public final RewardEndpoints reward;
     public final WithdrawEndpoints withdraw;
+    public final ReadingTaskEndpoints reading;
     private final HttpServer server;
 
     public Backend() throws IOException {
@@ -39,6 +41,7 @@ public final class Backend {
         user = new UserEndpoints(this);
         reward = new RewardEndpoints(this);
         withdraw = new WithdrawEndpoints(this);
+        reading = new ReadingTaskEndpoints(this);
         server.start();
     }
 
@@ -46,6 +49,7 @@ public final class Backend {
     public static Backend startLocal() throws IOException {
         Backend backend = new Backend();
         System.setProperty(ApiService.BASE_URL_PROPERTY, backend.url());
+        System.setProperty(AppConfig.BASE_URL_PROPERTY, backend.url());
         return backend;
     }
 
@@ -88,13 +92,40 @@ public final class Backend {
                 body.put("error_code", e.code);
                 body.put("message", e.getMessage());
             }
-            byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+            send(exchange, 200, body);
         });
+    }
+
+    /**
+     * Serves {@code path} with {@code endpoint}'s answer as the whole body, without the envelope, for callers
+     * that parse the answer itself: JSON, or a String as an HTML page. An ApiError answers its code as the
+     * HTTP status (400 when it is none).
+     */
+    public void routeRaw(String path, Endpoint endpoint) {
+        server.createContext(path, exchange -> {
+            int status = 200;
+            Object body;
+            try {
+                Call call = new Call(exchange, accounts);
+                synchronized (this) {
+                    body = endpoint.answer(call);
+                }
+            } catch (ApiError e) {
+                status = e.code >= 400 && e.code < 600 ? e.code : 400;
+                body = Map.of("message", e.getMessage());
+            }
+            send(exchange, status, body);
+        });
+    }
+
+    private static void send(HttpExchange exchange, int status, Object body) throws IOException {
+        boolean page = body instanceof String;
+        byte[] bytes = (page ? (String) body : GSON.toJson(body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** A request: its query and form parameters and the user its token names. */
