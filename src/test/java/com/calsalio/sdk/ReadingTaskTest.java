@@ -117,6 +117,28 @@ public class ReadingTaskTest {
         assertEquals(10, fragment.newsAdapter.dataList.size());
     }
 
+    private static void layOutAll(TaskHomeFragment fragment) {
+        fragment.recyclerView.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        fragment.recyclerView.layout(0, 0, 480, 20000);
+    }
+
+    @Test
+    public void theListsFooterLoadsTheNextPagesUntilTheLast() throws Exception {
+        TaskHomeFragment fragment = show();
+        layOutAll(fragment);
+        waitFor(() -> fragment.newsAdapter.dataList.size() == 20);
+        layOutAll(fragment);
+        waitFor(() -> fragment.newsAdapter.dataList.size() == 25);
+
+        assertEquals("今日资讯第25篇", title(fragment, 24));
+        assertEquals(4, fragment.newsAdapter.loadMoreView.loadMoreStatus);
+        layOutAll(fragment);
+        View footer = fragment.recyclerView.findViewHolderForAdapterPosition(25).itemView;
+        assertEquals(View.VISIBLE, footer.findViewById(R.id.load_more_load_end_view).getVisibility());
+        assertEquals(3, fragment.pageIndex);
+    }
+
     @Test
     public void aReadArticleEarnsCoinsShownByTheRewardDialogAndItsAnimation() throws Exception {
         TaskHomeFragment fragment = show();
