@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.TextView;
 
@@ -72,7 +74,7 @@ public class ReadingTaskTest {
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue("timed out", done.getAsBoolean());
     }
@@ -82,8 +84,8 @@ public class ReadingTaskTest {
         started.add(host);
         TaskHomeFragment fragment = new TaskHomeFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        waitFor(() -> !fragment.swipeRefreshLayout.isRefreshing() && fragment.progressText.getText().length() > 0
-                && !((BaseActivity) fragment.getActivity()).progressDialog.isShowing());
+        waitFor(() -> fragment.progressText.getText().length() > 0
+                && (!fragment.newsAdapter.dataList.isEmpty() || fragment.emptyLayout.getVisibility() == View.VISIBLE));
         return fragment;
     }
 
@@ -162,13 +164,19 @@ public class ReadingTaskTest {
         page.get().onBackPressed();
         assertTrue(page.get().isFinishing());
 
-        reward.findViewById(R.id.text_submit).performClick();
         TextView count = fragment.rootView.findViewById(R.id.textView3);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(850));
-        assertEquals("30", count.getText().toString());
-        waitFor(() -> fragment.lottieAnimationView.getVisibility() == View.GONE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("", count.getText().toString());
+        List<String> counted = new ArrayList<>();
+        count.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int n, int after) {}
+            public void onTextChanged(CharSequence s, int start, int before, int n) {}
+            public void afterTextChanged(Editable s) {
+                counted.add(s.toString());
+            }
+        });
+        reward.findViewById(R.id.text_submit).performClick();
+        waitFor(() -> fragment.lottieAnimationView.getVisibility() == View.GONE && counted.contains("30")
+                && count.getText().length() == 0);
+        assertEquals("00", counted.get(0));
         assertEquals("1/10", fragment.progressText.getText().toString());
         assertEquals(10f, fragment.circleProgressBar.progress, 0.01f);
 
