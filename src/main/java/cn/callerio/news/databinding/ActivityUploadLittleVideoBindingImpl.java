@@ -1,0 +1,5 @@
+package cn.callerio.news.databinding;
+
+public class ActivityUploadLittleVideoBindingImpl extends RootOnlyBinding {
+    public ActivityUploadLittleVideoBindingImpl(androidx.databinding.DataBindingComponent c, android.view.View root) { super(c, root); }
+}
