@@ -62,7 +62,6 @@ import cn.callerio.news.ui.drama.utils.DramaVideoEventListener
 import cn.callerio.news.ui.home.dailywithdraw.DailyWithdrawManager
 import cn.callerio.news.ui.reward.RewardFloatWindowManager
 import cn.callerio.news.ui.reward.impl.RewardScene
-import cn.callerio.news.ui.shortvideo.ShortVideoShareUtil
 import cn.callerio.news.ui.shortvideo2.ShortVideoViewModel
 import cn.callerio.news.ui.shortvideo2.dialog.ShortVideoNewRewardMoneyDialog
 import cn.callerio.news.ui.splash.helper.AppConfigHelper
@@ -71,6 +70,8 @@ import cn.callerio.news.utils.NClick
 import cn.callerio.news.utils.ToastUtils
 import cn.callerio.news.utils.UserUtil
 import cn.callerio.news.utils.sputils.YouthSpUtils
+import cn.callerio.news.basic.storage.YouthSpContainer
+import kotlin.jvm.internal.Ref
 import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
@@ -135,15 +136,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         intent.getStringExtra(KEY_DRAMA_INSERT_DRAW_AD_CONFIG)
     }
 
-    private val dramaDetailListener: IDJXDramaListener by lazy {
-        object : IDJXDramaListener() {
-            override fun onDJXPageChange(position: Int, map: Map<String, Any>?) {
-                super.onDJXPageChange(position, map)
-                playDrawIndex = position + 1
-                initDramaInfo()
-            }
-        }
-    }
+    private val dramaDetailListener: IDJXDramaListener by lazy { DramaDetailListener(this) }
 
     private val mViewModel: ShortVideoViewModel by viewModels()
 
@@ -153,10 +146,12 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
     private val playCompleted = mutableMapOf<String, Boolean>()
     private var delayedAdRunnable: Runnable? = null
     // 弹窗打开记录
-    private val dialogOpenList = mutableMapOf<String, Boolean>()
-    private val monitor: VideoProgressMonitor = VideoProgressMonitor(isPlanA)
+    val dialogOpenList = mutableMapOf<String, Boolean>()
+    @JvmField
+    val monitor: VideoProgressMonitor = VideoProgressMonitor(isPlanA)
 
-    private val historyManager: DramaHistoryManager = DramaHistoryManager()
+    @JvmField
+    val historyManager: DramaHistoryManager = DramaHistoryManager()
     private var mobMixedMediaLoadHelper: MobMixedMediaLoaderHelper? = null
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -314,6 +309,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                     )
                     if (errCode == null) {
                         binding.blockView.visibility = View.GONE
+                        requestUpdateHistoryDramaList2(drama)
                     }
                 }
 
@@ -363,9 +359,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                 object : IDJXDramaListener() {
                     override fun onDJXVideoContinue(playTagInfo: Map<String, Any>?) {
                         super.onDJXVideoContinue(playTagInfo)
-                        binding.clVideoWithdraw.slideToTop {
-                            showWithdrawView()
-                        }
+                        binding.clVideoWithdraw.slideToTop(HideVideoWithdrawOnContinue(this@DramaDetailActivity))
                         //播放继续
                         onVideoStart("onVideoPlayResume1", DJXHolder.getLastDramaIndexKey(), playTagInfo)
                         val totalCount = historyManager.countUnwatchedUnlockedEpisodes(currentDrama.id)
@@ -379,9 +373,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
                     override fun onDJXVideoPlay(playTagInfo: Map<String, Any>?) {
                         super.onDJXVideoPlay(playTagInfo)
-                        binding.clVideoWithdraw.slideToTop {
-                            showWithdrawView()
-                        }
+                        binding.clVideoWithdraw.slideToTop(HideVideoWithdrawOnPlay(this@DramaDetailActivity))
                         monitor.setCallback(context as DramaDetailActivity)
                         // 1. 获取已解锁未观看集数
                         val totalCount = historyManager.countUnwatchedUnlockedEpisodes(currentDrama.id)
@@ -418,9 +410,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                     override fun onDJXVideoPause(playTagInfo: Map<String, Any>?) {
                         super.onDJXVideoPause(playTagInfo)
                         monitor.pause(2)
-                        binding.clVideoWithdraw.slideFromTop {
-                            showWithdrawView()
-                        }
+                        binding.clVideoWithdraw.slideFromTop(ShowVideoWithdrawOnPause(this@DramaDetailActivity))
                         onVideoPause("onVideoPlayPaused1", DJXHolder.getLastDramaIndexKey())
                     }
 
@@ -449,21 +439,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         YouthLogger.e("test", "累计次数$max_cancel_num---是否强制$is_force_rv")
         if (max_cancel_num == null || advCloseNum != max_cancel_num) {
             val doubleRewardsDialog = DoubleRewardsDialog(this)
-            doubleRewardsDialog.setClickListener(
-                object : OnDialogBtnClickListener {
-
-                    override fun onDialogBtnClick() {
-                        doubleRewardsDialog.dismiss()
-
-                        //看广告双倍
-                        onAdVideoClick()
-
-                    }
-
-                    override fun onDialogCloseClick() {
-                        doubleRewardsDialog.dismiss()
-                    }
-                })
+            doubleRewardsDialog.setClickListener(DramaViewCompletionClickListener(doubleRewardsDialog, this))
             doubleRewardsDialog.show()
         } else {
             uploadEvent(UploadEventType.ForceAd_Show, UploadEventBean(null, null, null, ""))
@@ -638,7 +614,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
                         override fun onDialogBtnClick() {
                             YouthLogger.e("showUnlockDialog", "onDialogBtnClick")
-                            showMixMob(drama, null)
+                            callback?.onConfirm(DJXDramaUnlockInfo(drama.id, lockSet, DJXDramaUnlockMethod.METHOD_AD, false))
                         }
                     })
                     detailDialog.show()
@@ -814,9 +790,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             .youthSubscribe(onNext = {
                 getUnlockDialog()?.dismiss()
                 if (binding.clVideoWithdraw.visibility != View.VISIBLE) {
-                    binding.clVideoWithdraw.slideFromTop {
-                        showWithdrawView()
-                    }
+                    binding.clVideoWithdraw.slideFromTop(ShowVideoWithdrawOnUnlock(this))
                 }
                 callback?.onRewardVerify(DJXRewardAdResult(true))
                 if (it.items != null && it.error_code == 0) {
@@ -824,9 +798,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                     val dialog = ShortVideoNewRewardMoneyDialog(this)
                     dialog.setOnDismissListener {
                         if (isPlanA && binding.clVideoWithdraw.visibility == View.VISIBLE) {
-                            binding.clVideoWithdraw.slideToTop {
-                                showWithdrawView()
-                            }
+                            binding.clVideoWithdraw.slideToTop(HideVideoWithdrawOnUnlock(this))
                         }
                     }
                     dialog.show()
@@ -914,7 +886,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
         } else {
             ZqModel.getLoginModel().toWxLoginPage(
-                ShortVideoShareUtil.mAct,
+                this,
                 object : AbLoginCallBack() {
                     override fun onSuccess() {
                         if (isToTask) {
@@ -937,19 +909,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                 DJXSdk.service().getEpisodesStatus(
                     drama.id,
                     AppConfigHelper.getConfig().getFree_drama_size(),
-                    object : IDJXService.IDJXCallback<List<DJXEpisodeStatus>> {
-                        override fun onSuccess(data: List<DJXEpisodeStatus>?, others: DJXOthers?) {
-                            // 根据 dramaId 存储数据
-                            historyData.value = JsonUtils.toJson(data) ?: ""
-                        }
-
-                        override fun onError(error: DJXError) {
-                            YouthLogger.e(
-                                "test",
-                                "DJXSdk.service onError error = $error"
-                            )
-                        }
-                    }
+                    HistoryDramaListCallback(Ref.ObjectRef<YouthSpContainer.YouthSpString>().also { it.element = historyData })
                 )
             } else {
                 // 当 SharedPreferences 中已有存储的数据时
@@ -968,15 +928,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         DJXSdk.service().getEpisodesStatus(
             drama.id,
             AppConfigHelper.getConfig().getFree_drama_size(),
-            object : IDJXService.IDJXCallback<List<DJXEpisodeStatus>> {
-                override fun onSuccess(data: List<DJXEpisodeStatus>?, others: DJXOthers?) {
-                    historyData.value = JsonUtils.toJson(data) ?: ""
-                }
-
-                override fun onError(error: DJXError) {
-                    YouthLogger.e("test", "DJXSdk.service onError error = $error")
-                }
-            }
+            UpdateHistoryDramaListCallback(historyData)
         )
     }
 
@@ -1033,7 +985,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         // 获取当前index
         val index = map?.get("index").toIntOrDefault(-1)
         val currentDrama = drama ?: return
-        val isFree = index + 1 <= freeSet
+        val isFree = index <= freeSet
 
         YouthLogger.d(
             "drama",
@@ -1047,7 +999,6 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                 !isFree &&
                 historyManager.isEpisodeUnlocked(currentDrama.id, index)
             ) {
-                ToastUtils.showToast("onDJXPageChange1--弹出广告2: $index, $map")
                 requestDramaViewCompletion()
                 dialogOpenList[itemId] = true
                 YouthLogger.d("drama", "onDJXPageChange1--弹出广告3: $index, $map")

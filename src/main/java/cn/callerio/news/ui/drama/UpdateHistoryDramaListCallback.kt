@@ -31,7 +31,7 @@ class UpdateHistoryDramaListCallback(
             val matchingServerItem = serverFilter.find { it.index == localBean.index }
             if (matchingServerItem != null) {
                 // 用服务器数据替换item，保持其他字段不变
-                localBean.copy(item = matchingServerItem)
+                localBean.copy(original = matchingServerItem)
             } else {
                 localBean
             }

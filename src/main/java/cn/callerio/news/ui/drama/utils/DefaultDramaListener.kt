@@ -14,13 +14,16 @@ import com.google.gson.JsonObject
 class DefaultDramaListener(private val listener: IDJXDramaListener? = null) : IDJXDramaListener() {
 
     /**
-     * Forwards to the optional delegate after the base call and logging. Only page change, play,
-     * pause, continue, completion and over also reach the registered listeners.
+     * Forwards to the optional delegate after the base call and logging. Only seek, page change,
+     * play, pause, continue, completion and over also reach the registered listeners.
      */
     override fun onDJXSeekTo(position: Int, time: Long) {
         super.onDJXSeekTo(position, time)
         YouthLogger.d(DramaVideoEventListener.TAGDRAMA + "+drama", "onDJXSeekTo: $position, $time")
         listener?.onDJXSeekTo(position, time)
+        DramaVideoEventListener.listenerList.asReversed().forEach {
+            it.onDJXSeekTo(position, time)
+        }
     }
 
     override fun onDJXPageChange(position: Int, map: MutableMap<String, Any>?) {

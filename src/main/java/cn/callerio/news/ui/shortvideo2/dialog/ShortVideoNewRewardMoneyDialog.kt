@@ -49,7 +49,6 @@ class ShortVideoNewRewardMoneyDialog(context: Context) : BaseDialog(context) {
             SensorElementClickParam("seven_sign_in_pop", "seven_sign_in_get_button", "提现现金奖励弹窗").track()
             sensorClick()
         }
-        setOnDismissListener {}
         initView()
         initListener()
         initData()
