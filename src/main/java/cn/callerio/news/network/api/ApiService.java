@@ -233,6 +233,8 @@ public class ApiService {
     /** The newbie red packet the backend offers (NewFirstViewModel). */
     public Observable<YouthResponse<NewFirstBean>> newUserReward() {
         return io(api.newUserReward());
+    }
+
     /** Signs in with a WeChat auth code: the user it belongs to, with the user's token. */
     public Observable<YouthResponse<UserInfo>> wxLogin(String code) {
         return io(api.wxLogin(code));
