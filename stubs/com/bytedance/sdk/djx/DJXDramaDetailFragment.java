@@ -1,11 +1,15 @@
 // Stand-in for the short-drama SDK's player page (see DJXSdk). It plays nothing: a plain view names the drama and
 // episode, and the page reports to the app's listeners what a player reports. An episode starts when shown or
-// switched to (a tap goes to the next one); it pauses and continues with the screen and with the user-visible hint.
+// switched to (a tap goes to the next one); it pauses and continues with the screen and with the user-visible hint,
+// and completes once it has played DJXLibrary.EPISODE_MS.
 // A locked episode starts the app's unlock flow instead, and plays once the rewarded ad unlocks it.
 package com.bytedance.sdk.djx;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,6 +38,11 @@ public class DJXDramaDetailFragment extends Fragment {
     private boolean started;
     private boolean playing;
     private boolean released;
+    private boolean done;
+    private long playedMs;
+    private long playStart;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable completion = this::complete;
     private TextView text;
 
     void setUp(DJXLibrary library, DJXWidgetDramaDetailParams params) {
@@ -99,6 +108,8 @@ public class DJXDramaDetailFragment extends Fragment {
             return;
         }
         shown = false;
+        done = false;
+        playedMs = 0;
         proceed();
         render();
     }
@@ -122,8 +133,9 @@ public class DJXDramaDetailFragment extends Fragment {
             else play();
         } else if (!started && !locked()) {
             play();
-        } else if (started && !playing) {
+        } else if (started && !playing && !done) {
             playing = true;
+            startClock();
             listener().onDJXVideoContinue(map(drama, index));
         }
         render();
@@ -137,6 +149,8 @@ public class DJXDramaDetailFragment extends Fragment {
         started = true;
         playing = true;
         library.watched(drama.id, index);
+        playedMs = Math.min(seekMs, DJXLibrary.EPISODE_MS);
+        startClock();
         listener().onDJXVideoPlay(map(drama, index));
         if (seekMs > 0) {
             listener().onDJXSeekTo(index - 1, seekMs);
@@ -144,14 +158,33 @@ public class DJXDramaDetailFragment extends Fragment {
         }
     }
 
+    private void startClock() {
+        playStart = SystemClock.uptimeMillis();
+        handler.postDelayed(completion, DJXLibrary.EPISODE_MS - playedMs);
+    }
+
+    private void stopClock() {
+        if (playing) playedMs += SystemClock.uptimeMillis() - playStart;
+        handler.removeCallbacks(completion);
+    }
+
+    private void complete() {
+        stopClock();
+        playing = false;
+        done = true;
+        listener().onDJXVideoCompletion(map(drama, index));
+    }
+
     private void pause() {
         if (!playing) return;
+        stopClock();
         playing = false;
         listener().onDJXVideoPause(map(drama, index));
     }
 
     private void leave() {
         if (started) listener().onDJXVideoOver(map(drama, index));
+        stopClock();
         playing = false;
         started = false;
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -16,6 +17,7 @@ import com.bytedance.sdk.djx.DJXLibrary;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXEpisodeStatus;
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams;
 import com.mob.standin.RewardedVideoAd;
 
 import org.junit.After;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,6 +50,7 @@ import cn.callerio.news.ui.drama.dialog.ExitInterceptDramaDetailDialog;
 import cn.callerio.news.ui.drama.dialog.UnlockDialog;
 import cn.callerio.news.ui.drama.newly.dialog.DoubleRewardsDialog;
 import cn.callerio.news.ui.drama.newly.utils.GlobalLiveData;
+import cn.callerio.news.ui.drama.utils.DramaExtKt;
 import cn.callerio.news.ui.drama.utils.DramaHistoryManager;
 import cn.callerio.news.ui.shortvideo2.dialog.ShortVideoNewRewardMoneyDialog;
 import cn.callerio.news.ui.splash.helper.AppConfigHelper;
@@ -108,8 +112,9 @@ public class DramaDetailActivityTest {
 
     private DramaDetailActivity open(DJXDrama drama, int episode) {
         drama.index = episode;
-        DramaDetailActivity.Companion.setOuterDrama(drama);
-        controller = Robolectric.buildActivity(DramaDetailActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        DramaExtKt.startToDetail(drama, app, DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY);
+        controller = Robolectric.buildActivity(DramaDetailActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         idle();
         return controller.get();
     }

@@ -117,9 +117,9 @@ class DoubleRewardsDialog(context: Context) : BaseDialog(context) {
         // Stops the pulse animations started in initView before the window goes away.
         heartbeatUtils.clear()
         super.dismiss()
-        // Drops any pending dismissRun so the head animation callback does not run after
-        // dismissal.
+        // Drops any pending dismissRun and stops the head animation, which would run on without end.
         YouthThreadUtils.removeOnUiThreadCallbacks(dismissRun)
+        taskHeadAnim?.cancel()
     }
 
     private var taskHeadAnim: ValueAnimator? = null
@@ -199,8 +199,8 @@ class DoubleRewardsDialog(context: Context) : BaseDialog(context) {
         }
         val loadingDialog = LoadingDialog.newInstance(activity)
         val decorView = window?.decorView
-        // Hides the dialog until the reward text has loaded. The success and complete callbacks
-        // set it back to 1.
+        // Hides the dialog until the reward text has loaded (or failed to). The callbacks set it
+        // back to 1.
         decorView?.alpha = 0.0f
 
         val observable: Observable<YouthResponse<WithdrawRedRwardBean>> =
@@ -222,7 +222,9 @@ class DoubleRewardsDialog(context: Context) : BaseDialog(context) {
                 binding.tvMoney.text = it.items.x
                 binding.tvDoubleRewardAmount.text = "￥" + it.items.y
             }, error@{
+                loadingDialog.dismiss()
                 cloneTaskRewardDisposable = null
+                window?.decorView?.alpha = 1f
             },
             complete@{
                 window?.decorView?.alpha = 1f
