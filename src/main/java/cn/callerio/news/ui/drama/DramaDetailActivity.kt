@@ -20,6 +20,7 @@ import cn.callerio.news.basic.event.LoginEvent
 import cn.callerio.news.basic.event.LoginOutEvent
 import cn.callerio.news.basic.event.RxStickyBus
 import cn.callerio.news.basic.ext.toIntOrDefault
+import cn.callerio.news.basic.storage.YouthSpContainer
 import cn.callerio.news.basic.utils.YouthResUtils
 import cn.callerio.news.basic.utils.logger.YouthLogger
 import cn.callerio.news.databinding.DramaActivityDetailBinding
@@ -70,11 +71,8 @@ import cn.callerio.news.utils.NClick
 import cn.callerio.news.utils.ToastUtils
 import cn.callerio.news.utils.UserUtil
 import cn.callerio.news.utils.sputils.YouthSpUtils
-import cn.callerio.news.basic.storage.YouthSpContainer
-import kotlin.jvm.internal.Ref
 import com.bytedance.sdk.djx.DJXRewardAdResult
 import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.IDJXWidget
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
@@ -83,13 +81,11 @@ import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
 import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
-import com.bytedance.sdk.djx.model.DJXEpisodeStatus
-import com.bytedance.sdk.djx.model.DJXError
-import com.bytedance.sdk.djx.model.DJXOthers
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 import com.component.common.utils.YouthStatusBarUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCallback {
 

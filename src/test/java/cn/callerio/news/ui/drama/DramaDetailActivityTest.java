@@ -219,6 +219,19 @@ public class DramaDetailActivityTest {
     }
 
     @Test
+    public void planAPromptsAtTheCheckPointOfTheEpisode() {
+        config("plan_a", true);
+        DramaDetailActivity activity = open(newDrama(8), 1);
+        // episodes 2 to 5 are free and unwatched, so the check point is two thirds in
+        assertEquals(View.VISIBLE, activity.getBinding().imgVideoRed2.getVisibility());
+
+        idleFor(DJXLibrary.EPISODE_MS * 2 / 3 - 1_000);
+        assertEquals(0, DialogManager.getDialogQueueSize());
+        idleFor(1_500);
+        showing(DoubleRewardsDialog.class);
+    }
+
+    @Test
     public void theWithdrawHeaderShowsTheBackendsAmounts() {
         user.money = 120;
         user.income = 345;
