@@ -9,6 +9,8 @@ for f in $T/aars/*.aar; do
   d=$T/aar/$(basename "$f" .aar)
   unzip -q -o "$f" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$d" 2>/dev/null || true
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+  # Kotlin finds an AAR's top-level functions through its META-INF/*.kotlin_module
+  [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
   # Debian's aapt refuses a format on a framework attr that a styleable reuses: drop it
   [ -d "$d/res/values" ] && sed -i -E 's/<attr format="[^"]*" name="android:/<attr name="android:/g' "$d"/res/values/*.xml
   if [ -d "$d/res" ]; then RES="$RES -S $d/res"; fi

@@ -115,6 +115,33 @@ public class DJXLibrary implements IDJXService, IDJXWidgetFactory {
     }
 
     @Override
+    public void requestAllDrama(int page, int count, IDJXCallback<List<DJXDrama>> callback) {
+        callback.onSuccess(page(null, null, page, count), new DJXOthers());
+    }
+
+    @Override
+    public void requestDramaByCategory(String category, int page, int count, IDJXCallback<List<DJXDrama>> callback) {
+        callback.onSuccess(page(category, null, page, count), new DJXOthers());
+    }
+
+    @Override
+    public void searchDrama(String query, int page, int count, IDJXCallback<List<DJXDrama>> callback) {
+        callback.onSuccess(page(null, query == null ? "" : query, page, count), new DJXOthers());
+    }
+
+    /** A page of the dramas, latest first, of the category and with the query in the title (null: any). */
+    private synchronized List<DJXDrama> page(String category, String query, int page, int count) {
+        List<DJXDrama> all = new ArrayList<>();
+        for (DJXDrama d : dramas.values()) {
+            if ((category == null || category.equals(d.type)) && (query == null || d.title.contains(query))) {
+                all.add(0, d.copy(1));
+            }
+        }
+        int from = Math.max(page - 1, 0) * count;
+        return from >= all.size() ? new ArrayList<>() : new ArrayList<>(all.subList(from, Math.min(from + count, all.size())));
+    }
+
+    @Override
     public IDJXWidget createDramaDetail(DJXWidgetDramaDetailParams params) {
         DJXDramaDetailFragment fragment = new DJXDramaDetailFragment();
         fragment.setUp(this, params);

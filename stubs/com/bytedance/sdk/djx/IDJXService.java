@@ -18,6 +18,15 @@ public interface IDJXService {
     /** Watched dramas, latest first, each at its last watched episode; page counts from 1. */
     void getDramaHistory(int page, int count, IDJXCallback<List<DJXDrama>> callback);
 
+    /** All dramas, latest first; page counts from 1. */
+    void requestAllDrama(int page, int count, IDJXCallback<List<DJXDrama>> callback);
+
+    /** The dramas of a category, latest first; page counts from 1. */
+    void requestDramaByCategory(String category, int page, int count, IDJXCallback<List<DJXDrama>> callback);
+
+    /** The dramas whose title holds the query, latest first; page counts from 1. */
+    void searchDrama(String query, int page, int count, IDJXCallback<List<DJXDrama>> callback);
+
     interface IDJXCallback<T> {
         void onSuccess(T data, DJXOthers others);
 

@@ -151,8 +151,8 @@ class NewDramaTabFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener 
         }
 
         // This local copy allows a smart cast. The first call creates the adapter, the page
-        // callback and the tab binding. Later calls, such as a repeat initData, only swap the page
-        // list.
+        // callback and the tab binding. Later calls, such as a repeat initData, swap the page list
+        // and the tab titles.
         val pagerAdapter = pagerAdapter
         if (null == pagerAdapter) {
             this.pagerAdapter = NewDramaRecommendStatePagerAdapter(this, tabDataList)
@@ -177,6 +177,8 @@ class NewDramaTabFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener 
             ViewPagerHelper.bind(binding.dramaTabView, binding.viewPager)
         } else {
             pagerAdapter.swapFragments(tabDataList)
+            binding.dramaTabView.setTitleArray(tabDataList)
+            binding.dramaTabView.initView()
         }
 
     }
@@ -192,7 +194,7 @@ class NewDramaTabFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener 
     }
 
     private fun initListener() {
-        RxStickyBus.getInstance().toObservable(DJXSdkInitEvent::class.java) {
+        RxStickyBus.getInstance().toObservable(viewLifecycleOwner.lifecycle, DJXSdkInitEvent::class.java) {
             initData()
         }
     }

@@ -1,0 +1,9 @@
+package cn.callerio.news.ui.reward.impl
+
+/** Where a rewarded video is watched. */
+sealed interface RewardScene {
+
+    enum class NewTaskScene : RewardScene {
+        dramaVideoPage
+    }
+}
