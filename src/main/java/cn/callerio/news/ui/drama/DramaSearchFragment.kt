@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
 import androidx.core.widget.doAfterTextChanged
+import cn.callerio.news.R
 import cn.callerio.news.ui.drama.newly.home.tab.NewDramaHomeChildFragment
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
@@ -24,7 +25,7 @@ class DramaSearchFragment : NewDramaHomeChildFragment() {
         return LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
             addView(EditText(context).apply {
-                hint = "搜索短剧"
+                hint = getString(R.string.drama_search_hint)
                 isSingleLine = true
                 doAfterTextChanged {
                     query = it?.toString()?.trim().orEmpty()

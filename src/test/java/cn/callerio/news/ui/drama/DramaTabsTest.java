@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +30,7 @@ import java.util.List;
 
 import cn.callerio.news.R;
 import cn.callerio.news.base.GetPermissionActivity;
+import cn.callerio.news.base.MoreActivity;
 import cn.callerio.news.basic.event.RxStickyBus;
 import cn.callerio.news.model.event.DJXSdkInitEvent;
 import cn.callerio.news.ui.drama.newly.NewDramaHomeTabFragment;
@@ -151,6 +154,20 @@ public class DramaTabsTest {
         String firstTitle = dramas.substring(1).split("[,\\]]")[0];
         List<String> page = texts(pager, new ArrayList<>());
         assertTrue(page.toString(), page.get(0).startsWith(firstTitle + "\n"));
+    }
+
+    @Test
+    public void searchBoxOpensTheSearchPageWhichFindsDramasByTitle() {
+        NewDramaTabFragment home = child(show(NewDramaHomeTabFragment.newInstance(false)), NewDramaTabFragment.class);
+        home.requireView().findViewById(R.id.searchLayout).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        MoreActivity more = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
+        idle();
+        DramaSearchFragment search = (DramaSearchFragment) more.getSupportFragmentManager().getFragments().get(0);
+        ((EditText) ((ViewGroup) search.requireView()).getChildAt(0)).setText("人生");
+        idle();
+        assertEquals(2, search.getAdapter().getData().size());
+        for (int i = 0; i < 2; i++) assertTrue(search.getAdapter().getItem(i).getDjxdrama().title.contains("人生"));
     }
 
     @Test
