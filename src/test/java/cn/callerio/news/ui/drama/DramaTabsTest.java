@@ -142,6 +142,10 @@ public class DramaTabsTest {
         List<String> clean = texts(home.requireView().findViewById(R.id.dramaTabView), new ArrayList<>());
         assertEquals(tabs.size() - 1, clean.size());
         assertFalse(clean.contains("最新"));
+        // The pages swapped with the tabs: the one now shown is the category its tab names.
+        ViewPager2 pager = home.requireView().findViewById(R.id.viewPager);
+        assertEquals(clean.size(), pager.getAdapter().getItemCount());
+        assertEquals(clean.get(pager.getCurrentItem()), child(home, NewDramaHomeChildFragment.class).getAdapter().getItem(0).getDjxdrama().type);
     }
 
     @Test
