@@ -9,7 +9,7 @@ import cn.callerio.news.MyApp
 import cn.callerio.news.R
 
 /**
- * Reward badge in the drama home title bar: the signed-in user's coins, or a prompt to sign in.
+ * Reward badge in the drama home header: the signed-in user's coins, nothing when signed out.
  */
 class DramaTitleRewardView @JvmOverloads constructor(
     context: Context,
@@ -35,7 +35,7 @@ class DramaTitleRewardView @JvmOverloads constructor(
     }
 
     fun logout() {
-        text.text = "登录领金币"
+        text.text = null
     }
 
     fun destroy() {
