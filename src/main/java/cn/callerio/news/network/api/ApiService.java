@@ -3,8 +3,10 @@ package cn.callerio.news.network.api;
 import java.io.IOException;
 
 import cn.callerio.news.basic.network.bean.YouthResponse;
+import cn.callerio.news.model.AppConfigBean;
 import cn.callerio.news.model.BaseResponseModel;
 import cn.callerio.news.model.NewTaskResult;
+import cn.callerio.news.model.UserInfo;
 import cn.callerio.news.model.Version;
 import cn.callerio.news.model.http.HttpDialogRewardInfo;
 import cn.callerio.news.ui.homearticle.newly.data.NewFirstBean;
@@ -108,6 +110,13 @@ public class ApiService {
 
         @GET("v1/reward/new_user")
         Observable<YouthResponse<NewFirstBean>> newUserReward();
+
+        @FormUrlEncoded
+        @POST("v1/user/wx_login")
+        Observable<YouthResponse<UserInfo>> wxLogin(@Field("code") String code);
+
+        @GET("v1/app/config")
+        Observable<YouthResponse<AppConfigBean>> appConfig();
 
         @FormUrlEncoded
         @POST("v1/event/upload")
@@ -224,6 +233,16 @@ public class ApiService {
     /** The newbie red packet the backend offers (NewFirstViewModel). */
     public Observable<YouthResponse<NewFirstBean>> newUserReward() {
         return io(api.newUserReward());
+    }
+
+    /** Signs in with a WeChat auth code: the user it belongs to, with the user's token. */
+    public Observable<YouthResponse<UserInfo>> wxLogin(String code) {
+        return io(api.wxLogin(code));
+    }
+
+    /** The app configuration; fields it leaves out keep AppConfigBean's defaults. */
+    public Observable<YouthResponse<AppConfigBean>> getAppConfig() {
+        return io(api.appConfig());
     }
 
     public Observable<YouthResponse<Object>> uploadEvent(String type, String beanJson) {

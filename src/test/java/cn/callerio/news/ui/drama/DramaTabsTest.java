@@ -32,6 +32,7 @@ import cn.callerio.news.R;
 import cn.callerio.news.base.GetPermissionActivity;
 import cn.callerio.news.base.MoreActivity;
 import cn.callerio.news.basic.event.RxStickyBus;
+import cn.callerio.news.model.DJXDramaWrap;
 import cn.callerio.news.model.event.DJXSdkInitEvent;
 import cn.callerio.news.ui.drama.newly.NewDramaHomeTabFragment;
 import cn.callerio.news.ui.drama.newly.home.NewDramaTabFragment;
@@ -101,6 +102,13 @@ public class DramaTabsTest {
         return titles.toString();
     }
 
+    private void assertOpensPlayer(long dramaId, int index, DJXWidgetDramaDetailParams.DJXDramaEnterFrom from) {
+        assertEquals(DramaDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(dramaId, DramaDetailActivity.Companion.getOuterDrama().id);
+        assertEquals(index, DramaDetailActivity.Companion.getOuterDrama().index);
+        assertEquals(from, DramaDetailActivity.Companion.getEnterFrom());
+    }
+
     @Test
     public void listTabShowsTheCategoriesAsTabsAndTheDramasInAThreeColumnGrid() {
         NewDramaTabFragment home = child(show(NewDramaHomeTabFragment.newInstance(false)), NewDramaTabFragment.class);
@@ -118,13 +126,17 @@ public class DramaTabsTest {
         RecyclerView grid = (RecyclerView) picks.requireView();
         assertEquals(3, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
         assertEquals(1, ((GridLayoutManager) grid.getLayoutManager()).getSpanSizeLookup().getSpanSize(0));
+        // The rewarded-video card leads, then every drama.
+        assertEquals(DJXDramaWrap.rewardVideoType, picks.getAdapter().getItem(0).getItemType());
         List<String> titles = new ArrayList<>();
-        for (int i = 0; i < picks.getAdapter().getData().size(); i++) titles.add(picks.getAdapter().getItem(i).getDjxdrama().title);
+        for (int i = 1; i < picks.getAdapter().getData().size(); i++) titles.add(picks.getAdapter().getItem(i).getDjxdrama().title);
         assertEquals(allDramas(), titles.toString());
-        DJXDrama first = picks.getAdapter().getItem(0).getDjxdrama();
-        View item = grid.getLayoutManager().findViewByPosition(0);
+        DJXDrama first = picks.getAdapter().getItem(1).getDjxdrama();
+        View item = grid.getLayoutManager().findViewByPosition(1);
         assertEquals("看完可赚" + first.total * 2 + "元", ((TextView) item.findViewById(R.id.randomText)).getText().toString());
         assertEquals(first.type + "·" + first.total + "集", ((TextView) item.findViewById(R.id.totalSequelsText)).getText().toString());
+        item.performClick();
+        assertOpensPlayer(first.id, 1, DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT);
 
         // A tab tap turns to its page: a category page with that category's dramas only.
         ViewGroup strip = (ViewGroup) ((ViewGroup) ((ViewGroup) home.requireView().findViewById(R.id.dramaTabView)).getChildAt(0)).getChildAt(0);
@@ -158,6 +170,9 @@ public class DramaTabsTest {
         String firstTitle = dramas.substring(1).split("[,\\]]")[0];
         List<String> page = texts(pager, new ArrayList<>());
         assertTrue(page.toString(), page.get(0).startsWith(firstTitle + "\n"));
+        ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(0).performClick();
+        assertEquals(firstTitle, DramaDetailActivity.Companion.getOuterDrama().title);
+        assertOpensPlayer(DramaDetailActivity.Companion.getOuterDrama().id, 1, DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DEFAULT);
     }
 
     @Test
@@ -186,6 +201,8 @@ public class DramaTabsTest {
         assertEquals(View.VISIBLE, card.getVisibility());
         assertEquals("迷雾之城", ((TextView) card.findViewById(R.id.titleText)).getText().toString());
         assertEquals("3/30集", ((TextView) card.findViewById(R.id.currentSequelsText)).getText().toString());
+        card.findViewById(R.id.tv_history_go).performClick();
+        assertOpensPlayer(102, 3, DJXWidgetDramaDetailParams.DJXDramaEnterFrom.DRAMA_HISTORY);
         card.findViewById(R.id.img_close).performClick();
         assertEquals(View.GONE, card.getVisibility());
     }

@@ -1,12 +1,17 @@
 package cn.callerio.news.ui.drama.utils
 
+import android.app.Activity
 import android.content.Context
-import cn.callerio.news.basic.utils.logger.YouthLogger
+import android.content.Intent
+import cn.callerio.news.ui.drama.DramaDetailActivity
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams
 
 /** Opens the drama player on this drama, at its episode. */
 fun DJXDrama.startToDetail(context: Context, enterFrom: DJXWidgetDramaDetailParams.DJXDramaEnterFrom) {
-    // The player (DramaDetailActivity) is not in the build yet.
-    YouthLogger.d("drama", "startToDetail $this from $enterFrom")
+    DramaDetailActivity.outerDrama = this
+    DramaDetailActivity.enterFrom = enterFrom
+    val intent = Intent(context, DramaDetailActivity::class.java)
+    if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(intent)
 }
