@@ -24,15 +24,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.callerio.news.R;
+import cn.callerio.news.backend.Accounts;
+import cn.callerio.news.backend.Backend;
 import cn.callerio.news.base.GetPermissionActivity;
 import cn.callerio.news.base.MoreActivity;
 import cn.callerio.news.basic.event.RxStickyBus;
 import cn.callerio.news.model.DJXDramaWrap;
+import cn.callerio.news.network.api.ApiService;
 import cn.callerio.news.model.event.DJXSdkInitEvent;
 import cn.callerio.news.ui.drama.newly.NewDramaHomeTabFragment;
 import cn.callerio.news.ui.drama.newly.home.NewDramaTabFragment;
@@ -45,6 +50,9 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 import com.bytedance.sdk.djx.model.DJXDramaUnlockAdMode;
 import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams;
+import com.mob.standin.RewardedVideoAd;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DramaTabsTest {
@@ -187,6 +195,35 @@ public class DramaTabsTest {
         idle();
         assertEquals(2, search.getAdapter().getData().size());
         for (int i = 0; i < 2; i++) assertTrue(search.getAdapter().getItem(i).getDjxdrama().title.contains("人生"));
+    }
+
+    @Test
+    public void rewardCardClaimsTheVideoCoinsOnlyForAVideoWatchedThrough() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        Backend backend = Backend.startLocal();
+        try {
+            Accounts.User user = backend.accounts.register("openid-drama");
+            ApiService.setToken(user.token);
+            NewDramaTabFragment home = child(show(NewDramaHomeTabFragment.newInstance(false)), NewDramaTabFragment.class);
+            View card = ((RecyclerView) child(home, NewDramaRecommmendChildFragment.class).requireView()).getLayoutManager().findViewByPosition(0);
+
+            card.performClick();
+            RewardedVideoAd.getShowing().close();
+            idle();
+            assertEquals(0, user.score);
+            assertEquals(activity.getString(R.string.media_reward_tips), ShadowToast.getTextOfLatestToast());
+
+            card.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(RewardedVideoAd.PLAY_MS));
+            RewardedVideoAd.getShowing().close();
+            idle();
+            assertEquals(200, user.score);
+            assertEquals("+200金币", ShadowToast.getTextOfLatestToast());
+        } finally {
+            backend.stop();
+            ApiService.setToken(null);
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
