@@ -18,7 +18,7 @@ class MobMixedMediaLoaderHelper {
         positionId: String,
         isReward: Boolean,
         onShow: () -> Unit = {},
-        back: (Int, String?) -> Unit = { _, _ -> },
+        back: (Int, String) -> Unit = { _, _ -> },
         callback: (isRewarded: Boolean, isPlaying: Boolean, extra: YouthMediaExtra?) -> Unit
     ) {
         if (activity.isFinishing) return back(-1, "activity finishing")
