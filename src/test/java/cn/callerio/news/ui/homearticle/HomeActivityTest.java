@@ -1,0 +1,170 @@
+package cn.callerio.news.ui.homearticle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import cn.callerio.news.MyApp;
+import cn.callerio.news.R;
+import cn.callerio.news.StartApp;
+import cn.callerio.news.backend.Backend;
+import cn.callerio.news.basic.event.LoginEvent;
+import cn.callerio.news.basic.event.LoginOutEvent;
+import cn.callerio.news.basic.event.RxStickyBus;
+import cn.callerio.news.model.UserInfo;
+import cn.callerio.news.model.event.HomeStyleChangeEvent;
+import cn.callerio.news.model.event.MessageStatusEvent;
+import cn.callerio.news.network.api.ApiService;
+import cn.callerio.news.ui.drama.newly.NewDramaHomeTabFragment;
+import cn.callerio.news.ui.drama.newly.video.NewDramaHomeTabVideoFragment;
+import cn.callerio.news.ui.login.LoginByWechatActivity;
+import cn.callerio.news.ui.shortvideo2.ShortVideoFragment;
+import cn.callerio.news.ui.splash.helper.AppConfigHelper;
+import cn.callerio.news.ui.usercenter.fragment.UserCenterFragment;
+import cn.callerio.news.utils.SP2Util;
+import cn.callerio.news.utils.sputils.YouthSpUtils;
+import cn.callerio.news.view.dialog.UpdateDialog;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+    private Backend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        backend = Backend.startLocal();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        ApiService.setToken(null);
+        RxJavaPlugins.reset();
+    }
+
+    private static ActivityController<HomeActivity> start(HomeActivity.TabId tab) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        if (tab != null) intent.putExtra("tabPosition", tab);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private static Class<?> page(HomeActivity home) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return StartApp.currentPage(home).getClass();
+    }
+
+    private static int visibility(HomeActivity home, int id) {
+        return home.findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void eachBottomTabShowsItsPage() {
+        HomeActivity home = start(null).get();
+        home.findViewById(R.id.ll_tab_drama_list).performClick();
+        assertEquals(NewDramaHomeTabFragment.class, page(home));
+        home.findViewById(R.id.ll_tab_short_video).performClick();
+        assertEquals(ShortVideoFragment.class, page(home));
+        home.findViewById(R.id.rl_tab_mine).performClick();
+        assertEquals(UserCenterFragment.class, page(home));
+        home.findViewById(R.id.ll_tab_drama).performClick();
+        assertEquals(NewDramaHomeTabVideoFragment.class, page(home));
+    }
+
+    @Test
+    public void tabExtraAndNewInstanceRoute() {
+        HomeActivity home = start(HomeActivity.TabId.MINE).get();
+        assertEquals(UserCenterFragment.class, page(home));
+        // newInstance always opens the drama list (HOME), switching in place on the home screen
+        HomeActivity.newInstance(home, HomeActivity.TabId.SHORT_VIDEO);
+        assertEquals(NewDramaHomeTabFragment.class, page(home));
+    }
+
+    @Test
+    public void configAndTeenModeHideTabs() {
+        AppConfigHelper.getConfig().hidden_tab = "1,3";
+        HomeActivity home = start(null).get();
+        assertEquals(View.GONE, visibility(home, R.id.ll_tab_drama_list));
+        assertEquals(View.GONE, visibility(home, R.id.rl_tab_mine));
+        assertEquals(View.VISIBLE, visibility(home, R.id.ll_tab_short_video));
+
+        AppConfigHelper.getConfig().hidden_tab = "";
+        YouthSpUtils.teenMode.setValue(true);
+        home = start(null).get();
+        assertEquals(View.GONE, visibility(home, R.id.ll_tab_short_video));
+        assertEquals(View.GONE, visibility(home, R.id.rl_tab_welfare));
+        assertEquals(View.VISIBLE, visibility(home, R.id.ll_tab_drama_list));
+    }
+
+    private static boolean updateShownOnStart() {
+        ShadowDialog.reset();
+        ActivityController<HomeActivity> controller = start(null);
+        boolean shown = ShadowDialog.getLatestDialog() instanceof UpdateDialog && ShadowDialog.getLatestDialog().isShowing();
+        if (shown) ShadowDialog.getLatestDialog().dismiss();
+        controller.pause().stop().destroy();
+        return shown;
+    }
+
+    @Test
+    public void updatePromptKeepsToItsLimits() {
+        assertFalse(updateShownOnStart());
+        // shows at most twice, a day apart
+        backend.app.publish(ApiService.APP_VERSION_CODE + 1, "http://127.0.0.1/app.apk", 2, 1);
+        assertTrue(updateShownOnStart());
+        assertFalse(updateShownOnStart());
+        SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis() - 86_400_000L);
+        assertTrue(updateShownOnStart());
+        SP2Util.putLong("update_dialog_show_time", System.currentTimeMillis() - 86_400_000L);
+        assertFalse(updateShownOnStart());
+    }
+
+    @Test
+    public void busEventsUpdateTheTabs() {
+        HomeActivity home = start(null).get();
+        TextView mine = home.findViewById(R.id.mineTabText);
+        assertEquals("未登录", mine.getText().toString());
+        shadowOf(home).getNextStartedActivity();
+
+        UserInfo user = new UserInfo();
+        user.uid = "10001";
+        MyApp.setUser(user);
+        RxStickyBus.getInstance().post(new LoginEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("我的", mine.getText().toString());
+
+        MessageStatusEvent.MessageReadBean unread = new MessageStatusEvent.MessageReadBean();
+        unread.unread_message = 1;
+        RxStickyBus.getInstance().post(new MessageStatusEvent(unread));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, visibility(home, R.id.mine_tab_point));
+
+        MyApp.setUser(null);
+        RxStickyBus.getInstance().post(new LoginOutEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("未登录", mine.getText().toString());
+        assertEquals(LoginByWechatActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        MyApp.setUser(user);
+        RxStickyBus.getInstance().post(new HomeStyleChangeEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("我的", mine.getText().toString());
+    }
+}
