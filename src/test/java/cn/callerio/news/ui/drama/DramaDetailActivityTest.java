@@ -105,7 +105,7 @@ public class DramaDetailActivityTest {
     }
 
     private DJXDrama newDrama(int total) {
-        DJXDrama drama = new DJXDrama(nextId++, "剧" + nextId, "都市", total);
+        DJXDrama drama = new DJXDrama(nextId++, "剧" + nextId, "悬疑", total);
         library.add(drama);
         return library.find(drama.id);
     }
