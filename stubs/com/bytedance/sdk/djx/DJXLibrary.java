@@ -38,6 +38,13 @@ public class DJXLibrary implements IDJXService, IDJXWidgetFactory {
         dramas.put(drama.id, drama.copy(1));
     }
 
+    /** Takes a drama out, with its lock states and its place in the history. */
+    public synchronized void remove(long id) {
+        dramas.remove(id);
+        unlocked.remove(id);
+        history.remove(id);
+    }
+
     public synchronized DJXDrama find(long id) {
         DJXDrama d = dramas.get(id);
         return d == null ? null : d.copy(1);

@@ -67,6 +67,7 @@ public class DramaDetailActivityTest {
     private Backend backend;
     private Accounts.User user;
     private ActivityController<DramaDetailActivity> controller;
+    private final List<Long> added = new ArrayList<>();
 
     @Before
     public void signIn() throws Exception {
@@ -82,6 +83,7 @@ public class DramaDetailActivityTest {
         for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) d.dismiss();
         if (controller != null) controller.pause().stop().destroy();
         DramaDetailActivity.Companion.setOuterDrama(null);
+        for (long id : added) library.remove(id);
         backend.app.config.clear();
         AppConfigHelper.init(false);
         idle();
@@ -107,6 +109,7 @@ public class DramaDetailActivityTest {
     private DJXDrama newDrama(int total) {
         DJXDrama drama = new DJXDrama(nextId++, "剧" + nextId, "都市", total);
         library.add(drama);
+        added.add(drama.id);
         return library.find(drama.id);
     }
 
