@@ -95,9 +95,10 @@ public class DramaTabsTest {
         return out;
     }
 
-    private static String allDramas() {
+    /** The stand-in's first page of dramas (other test classes may have added more). */
+    private static String firstPage(int pageSize) {
         List<String> titles = new ArrayList<>();
-        DJXSdk.service().requestAllDrama(1, 100, new com.bytedance.sdk.djx.IDJXService.IDJXCallback<List<DJXDrama>>() {
+        DJXSdk.service().requestAllDrama(1, pageSize, new com.bytedance.sdk.djx.IDJXService.IDJXCallback<List<DJXDrama>>() {
             @Override
             public void onSuccess(List<DJXDrama> data, com.bytedance.sdk.djx.model.DJXOthers others) {
                 for (DJXDrama d : data) titles.add(d.title);
@@ -138,7 +139,7 @@ public class DramaTabsTest {
         assertEquals(DJXDramaWrap.rewardVideoType, picks.getAdapter().getItem(0).getItemType());
         List<String> titles = new ArrayList<>();
         for (int i = 1; i < picks.getAdapter().getData().size(); i++) titles.add(picks.getAdapter().getItem(i).getDjxdrama().title);
-        assertEquals(allDramas(), titles.toString());
+        assertEquals(firstPage(NewDramaHomeChildFragment.PAGE_SIZE), titles.toString());
         DJXDrama first = picks.getAdapter().getItem(1).getDjxdrama();
         View item = grid.getLayoutManager().findViewByPosition(1);
         assertEquals("看完可赚" + first.total * 2 + "元", ((TextView) item.findViewById(R.id.randomText)).getText().toString());
@@ -173,7 +174,7 @@ public class DramaTabsTest {
         DramaRecommendFragment feed = child(show(NewDramaHomeTabVideoFragment.newInstance(true)), DramaRecommendFragment.class);
         ViewPager2 pager = (ViewPager2) feed.requireView();
         assertEquals(ViewPager2.ORIENTATION_VERTICAL, pager.getOrientation());
-        String dramas = allDramas();
+        String dramas = firstPage(10);
         assertEquals(dramas.split(",").length, pager.getAdapter().getItemCount());
         String firstTitle = dramas.substring(1).split("[,\\]]")[0];
         List<String> page = texts(pager, new ArrayList<>());
