@@ -77,6 +77,12 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void startShowsTheDramaTabAndSignedOutOpensSignIn() throws Exception {
+        // the README's start command, with its checks
+        new StartApp().start();
+    }
+
+    @Test
     public void eachBottomTabShowsItsPage() {
         HomeActivity home = start(null).get();
         home.findViewById(R.id.ll_tab_drama_list).performClick();
