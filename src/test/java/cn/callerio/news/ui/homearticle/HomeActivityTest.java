@@ -126,6 +126,7 @@ public class HomeActivityTest {
         boolean shown = ShadowDialog.getLatestDialog() instanceof UpdateDialog && ShadowDialog.getLatestDialog().isShowing();
         if (shown) ShadowDialog.getLatestDialog().dismiss();
         controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
         return shown;
     }
 
