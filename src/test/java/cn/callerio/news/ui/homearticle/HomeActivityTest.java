@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +25,7 @@ import cn.callerio.news.network.api.ApiService;
 import cn.callerio.news.ui.drama.newly.NewDramaHomeTabFragment;
 import cn.callerio.news.ui.drama.newly.video.NewDramaHomeTabVideoFragment;
 import cn.callerio.news.ui.login.LoginByWechatActivity;
+import cn.callerio.news.ui.newtask.dialog.HomeNewRedFirstDialog;
 import cn.callerio.news.ui.shortvideo2.ShortVideoFragment;
 import cn.callerio.news.ui.splash.helper.AppConfigHelper;
 import cn.callerio.news.ui.usercenter.fragment.UserCenterFragment;
@@ -173,5 +175,31 @@ public class HomeActivityTest {
         RxStickyBus.getInstance().post(new HomeStyleChangeEvent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("我的", mine.getText().toString());
+    }
+
+    @Test
+    public void signingInShowsTheNewbieGiftOnceWhenConfigSaysItIsNotTaken() {
+        HomeActivity home = start(null).get();
+        backend.app.config.put("is_receive_first_reward", 2);
+        AppConfigHelper.init(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        UserInfo user = new UserInfo();
+        user.uid = "10002";
+        MyApp.setUser(user);
+        RxStickyBus.getInstance().post(new LoginEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Dialog gift = ShadowDialog.getLatestDialog();
+        assertTrue(gift instanceof HomeNewRedFirstDialog && gift.isShowing());
+        assertEquals("0.30", ((TextView) gift.findViewById(R.id.tv_tutorial_amount)).getText().toString());
+        gift.dismiss();
+        ShadowDialog.getLatestDialog().dismiss();
+        RxStickyBus.getInstance().post(new LoginEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(gift.isShowing());
+        backend.app.config.clear();
+        AppConfigHelper.init(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        MyApp.setUser(null);
     }
 }

@@ -15,7 +15,7 @@ import cn.callerio.news.network.data.uploadEvent
 import cn.callerio.news.ui.homearticle.newly.data.NewFirstViewModel
 import cn.callerio.news.utils.sputils.YouthSpUtils
 
-class NoviceGiftDialog(context: Context) : BaseDialog(context) {
+open class NoviceGiftDialog(context: Context) : BaseDialog(context) {
     val TAG = javaClass.simpleName
 
     private lateinit var newFirstVM: NewFirstViewModel
