@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import cn.callerio.news.basic.event.RxStickyBus
 import cn.callerio.news.model.ZqModel
+import cn.callerio.news.model.login.LoginModel
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessView
@@ -23,7 +24,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true)
+        api = WXAPIFactory.createWXAPI(this, LoginModel.WX_APP_ID, true)
         handle(intent)
     }
 

@@ -10,6 +10,7 @@ import cn.callerio.news.basic.base.BaseActivity
 import cn.callerio.news.basic.utils.YouthToastUtils
 import cn.callerio.news.databinding.DialogWithdrawAmountNewBinding
 import cn.callerio.news.model.ZqModel
+import cn.callerio.news.model.login.LoginModel
 import cn.callerio.news.network.data.UploadEventBean
 import cn.callerio.news.network.data.UploadEventType
 import cn.callerio.news.network.data.uploadEvent
@@ -38,7 +39,7 @@ class WithdrawGreenActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel = ViewModelProvider(activity)[WithdrawViewModel::class.java]
-        transferHelper = WeChatTransferHelper(this, "YOUR_WECHAT_APP_ID")
+        transferHelper = WeChatTransferHelper(this, LoginModel.WX_APP_ID)
         setContentView(binding.root)
         binding.rvWdPg.layoutManager = LinearLayoutManager(this)
         binding.rvWdPg.adapter = adapter
