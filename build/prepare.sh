@@ -17,7 +17,7 @@ for f in $T/aars/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$p" ] && PKGS="$PKGS:$p"
 done
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $RES \
+aapt package -f -m --auto-add-overlay --custom-package cn.callerio.news -M src/main/AndroidManifest.xml -S src/main/res $RES \
   -A src/main/assets -I /usr/share/android-framework-res/framework-res.apk -J $T/generated-sources/r \
   --extra-packages "${PKGS#:}" -F $T/resources.ap_
 mkdir -p $T/classes/com/android/tools

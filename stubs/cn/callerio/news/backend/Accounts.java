@@ -29,6 +29,8 @@ public final class Accounts {
         public long money;
         /** Cash income, in fen. */
         public long income;
+        /** The new user's red packet was paid. */
+        public boolean newUserRewardTaken;
         private LocalDate day = LocalDate.now();
         private final Map<String, Integer> today = new HashMap<>();
 

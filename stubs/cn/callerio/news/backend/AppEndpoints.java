@@ -19,7 +19,10 @@ public final class AppEndpoints {
     /** Active reports: uid ("" logged out), is_first. */
     public final List<String[]> actives = new ArrayList<>();
 
+    private final Backend backend;
+
     AppEndpoints(Backend backend) {
+        this.backend = backend;
         backend.route("/v1/app/config", this::appConfig);
         backend.route("/v1/app/update", this::update);
         backend.route("/v1/event/upload", this::uploadEvent);
@@ -30,8 +33,12 @@ public final class AppEndpoints {
         latest = new Object[]{versionCode, url, popupNum, spaceDay};
     }
 
+    /** The configuration; a signed-in caller's is_receive_first_reward is 2 until its new user's red packet is paid, then 1. */
     private synchronized Object appConfig(Backend.Call call) {
-        return new LinkedHashMap<>(config);
+        Map<String, Object> items = new LinkedHashMap<>(config);
+        Accounts.User user = call.userOrNull();
+        if (user != null) items.put("is_receive_first_reward", user.newUserRewardTaken ? 1 : 2);
+        return items;
     }
 
     /** The newest version if it is newer than the caller's version_code; else no items. */
@@ -45,9 +52,15 @@ public final class AppEndpoints {
         return version;
     }
 
+    /** Records an event; the new user's red packet tapped (NewUser_ResultAlert_Click) pays it, once. */
     private synchronized Object uploadEvent(Backend.Call call) throws Backend.ApiError {
         Accounts.User user = call.userOrNull();
-        events.add(new String[]{user == null ? "" : user.uid, call.param("type"), call.optional("bean", "{}")});
+        String type = call.param("type");
+        events.add(new String[]{user == null ? "" : user.uid, type, call.optional("bean", "{}")});
+        if (user != null && type.equals("NewUser_ResultAlert_Click") && !user.newUserRewardTaken) {
+            user.newUserRewardTaken = true;
+            user.money += backend.reward.newUserFen;
+        }
         return null;
     }
 

@@ -295,6 +295,13 @@ class HomeActivity : GetPermissionActivity(),
         ModuleMediaSceneHelper.setHomeActivityStart(true)
         delayInit()
         ModuleMediaSceneHelper.humanVerifyCheck(this)
+        updateTabVisibility()
+        binding.guessSongTips.visibility = if (!YouthSpUtils.guessSongTipsShowed.value) View.VISIBLE else View.GONE
+        PromoteCvrManager.checkPromotionRewardWhenAppKill(this)
+    }
+
+    /** The bottom tabs that teen mode and the configuration show, on resume and once a fetched configuration is kept. */
+    private fun updateTabVisibility() {
         val isTeenMode = YouthSpUtils.teenMode.value
         if (isTeenMode) {
             binding.llTabShortVideo.visibility = View.GONE
@@ -309,9 +316,6 @@ class HomeActivity : GetPermissionActivity(),
         // Runs after the teen-mode rules, so a listed position hides its tab even when those rules
         // showed it.
         changeTabVisibileState()
-
-        binding.guessSongTips.visibility = if (!YouthSpUtils.guessSongTipsShowed.value) View.VISIBLE else View.GONE
-        PromoteCvrManager.checkPromotionRewardWhenAppKill(this)
     }
 
 
@@ -542,6 +546,8 @@ class HomeActivity : GetPermissionActivity(),
         mCompositeDisposable.add(
             RxStickyBus.getInstance().toObservable(lifecycle, AppVersionConfigEvent::class.java) {
                 checkUpdate()
+                updateTabVisibility()
+                redFirstDialog.tryShowDialog(this, 1)
             })
 
 
@@ -1079,7 +1085,8 @@ class HomeActivity : GetPermissionActivity(),
         vm.requestWithdrawMoneyInfo()
         initTaskGuide()
         checkMineTab()
-        AppConfigHelper.init(false)
+        // The new user's red packet is checked against the signed-in user's configuration, once it is fetched.
+        AppConfigHelper.init(false) { redFirstDialog.tryShowDialog(this, 3) }
         exitHelp.httpGetExitData()
         DailyWithdrawManager.fetchConfig(this)
         // Waits 1000 ms, then runs the phone-state check only if that call returns a
@@ -1096,8 +1103,6 @@ class HomeActivity : GetPermissionActivity(),
             redFirstDialog.dismiss()
 
         }
-        redFirstDialog.tryShowDialog(this, 3)
-
     }
 
     private fun onLoginOutEvent(event: LoginOutEvent) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -127,5 +129,13 @@ public class LoginModelTest {
         assertEquals(1, events.size());
         assertTrue(events.get(0) instanceof LoginOutEvent);
         assertEquals(401, ApiService.getInstance().toRedReward().blockingFirst().error_code);
+    }
+
+    @Test
+    public void weChatsCallbackNameResolvesToTheCallbackScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent callback = new Intent().setClassName(app.getPackageName(), app.getPackageName() + ".wxapi.WXEntryActivity");
+        ResolveInfo found = app.getPackageManager().resolveActivity(callback, 0);
+        assertEquals(WXEntryActivity.class.getName(), found.activityInfo.name);
     }
 }

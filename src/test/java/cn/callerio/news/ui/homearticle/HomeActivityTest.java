@@ -14,6 +14,7 @@ import android.widget.TextView;
 import cn.callerio.news.MyApp;
 import cn.callerio.news.R;
 import cn.callerio.news.StartApp;
+import cn.callerio.news.backend.Accounts;
 import cn.callerio.news.backend.Backend;
 import cn.callerio.news.basic.event.LoginEvent;
 import cn.callerio.news.basic.event.LoginOutEvent;
@@ -32,7 +33,12 @@ import cn.callerio.news.ui.usercenter.fragment.UserCenterFragment;
 import cn.callerio.news.utils.SP2Util;
 import cn.callerio.news.utils.sputils.YouthSpUtils;
 import cn.callerio.news.view.dialog.UpdateDialog;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import io.reactivex.plugins.RxJavaPlugins;
+import java.util.ArrayList;
+import java.util.List;
+import norlatia.jzhc.app.wxapi.WXEntryActivity;
 import io.reactivex.schedulers.Schedulers;
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+    private static final List<ActivityController<HomeActivity>> STARTED = new ArrayList<>();
     private Backend backend;
 
     @Before
@@ -56,6 +63,15 @@ public class HomeActivityTest {
 
     @After
     public void stopBackend() {
+        // closes the dialogs (a closed red packet opens the reward dialog), then each screen started
+        for (int i = 0; i < 2; i++) {
+            for (Dialog d : new ArrayList<>(ShadowDialog.getShownDialogs())) if (d.isShowing()) d.dismiss();
+        }
+        for (ActivityController<HomeActivity> controller : STARTED) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        STARTED.clear();
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
         ApiService.setToken(null);
         RxJavaPlugins.reset();
@@ -65,6 +81,7 @@ public class HomeActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
         if (tab != null) intent.putExtra("tabPosition", tab);
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        STARTED.add(controller);
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
@@ -178,28 +195,52 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void signingInShowsTheNewbieGiftOnceWhenConfigSaysItIsNotTaken() {
-        HomeActivity home = start(null).get();
-        backend.app.config.put("is_receive_first_reward", 2);
-        AppConfigHelper.init(false);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aSignedInColdStartAppliesTheBackendsHiddenTabs() {
+        backend.app.config.put("hidden_tab", "0,2");
         UserInfo user = new UserInfo();
-        user.uid = "10002";
+        Accounts.User account = backend.accounts.register("openid-cold");
+        user.uid = account.uid;
+        user.token = account.token;
         MyApp.setUser(user);
-        RxStickyBus.getInstance().post(new LoginEvent());
-        shadowOf(Looper.getMainLooper()).idle();
+        // a new process: the put-off start-up work has not run yet
+        HomeActivity.Companion.setDelayInit(false);
+        try {
+            HomeActivity home = start(null).get();
+            assertEquals(View.GONE, visibility(home, R.id.ll_tab_drama));
+            assertEquals(View.GONE, visibility(home, R.id.ll_tab_short_video));
+            assertEquals(View.VISIBLE, visibility(home, R.id.ll_tab_drama_list));
+        } finally {
+            backend.app.config.clear();
+            AppConfigHelper.init(false);
+            shadowOf(Looper.getMainLooper()).idle();
+            MyApp.setUser(null);
+        }
+    }
 
-        Dialog gift = ShadowDialog.getLatestDialog();
-        assertTrue(gift instanceof HomeNewRedFirstDialog && gift.isShowing());
-        assertEquals("0.30", ((TextView) gift.findViewById(R.id.tv_tutorial_amount)).getText().toString());
-        gift.dismiss();
-        ShadowDialog.getLatestDialog().dismiss();
-        RxStickyBus.getInstance().post(new LoginEvent());
+    @Test
+    public void aNewUsersFirstSignInShowsTheRedPacketAndItsTapPaysItOnce() {
+        start(null);
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        answer.code = backend.user.wechatCode("openid-new");
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(answer);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(gift.isShowing());
-        backend.app.config.clear();
-        AppConfigHelper.init(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        MyApp.setUser(null);
+        try {
+            Dialog gift = ShadowDialog.getLatestDialog();
+            assertTrue(gift instanceof HomeNewRedFirstDialog && gift.isShowing());
+            assertEquals("0.30", ((TextView) gift.findViewById(R.id.tv_tutorial_amount)).getText().toString());
+            ((View) gift.findViewById(R.id.tv_title2).getParent()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Accounts.User user = backend.accounts.register("openid-new");
+            assertEquals(30, user.money);
+            // reported again, it pays nothing more, and the user's configuration says it is taken
+            ApiService.getInstance().uploadEvent("NewUser_ResultAlert_Click", "{}").blockingFirst();
+            assertEquals(30, user.money);
+            assertEquals(Integer.valueOf(1), ApiService.getInstance().getAppConfig().blockingFirst().items.is_receive_first_reward());
+        } finally {
+            MyApp.setUser(null);
+            AppConfigHelper.init(false);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }

@@ -40,6 +40,11 @@ public class AppConfigHelper {
         fetch(notify, null);
     }
 
+    /** As {@link #init(boolean)}, then runs {@code next} on the main thread, also when the fetch failed. */
+    public static void init(boolean notify, Runnable next) {
+        fetch(notify, next);
+    }
+
     /**
      * Fetches the configuration, keeps it and posts {@link AppVersionConfigEvent}, then runs {@code next} on
      * the main thread, also when the fetch failed.

@@ -9,5 +9,6 @@ object SplashDataHelper {
     @JvmStatic
     fun delayInit() {
         AppChannelHelper.init()
+        AppConfigHelper.init()
     }
 }
