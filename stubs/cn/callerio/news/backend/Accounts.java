@@ -13,6 +13,8 @@ import java.util.UUID;
 public final class Accounts {
     /** The task-center type a new user gets (NewTaskResult.new_red_packet_system). */
     public int newUserTaskCenterType = 1;
+    /** The treasure-box status a new user gets (BoxBean.status, 1: open to the user). */
+    public int newUserBoxStatus = 1;
 
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, User> byOpenId = new HashMap<>();
@@ -31,6 +33,8 @@ public final class Accounts {
         public long income;
         /** The new user's red packet was paid. */
         public boolean newUserRewardTaken;
+        /** The treasure box's status, 1 while it is open to the user. */
+        public int boxStatus;
         private LocalDate day = LocalDate.now();
         private final Map<String, Integer> today = new HashMap<>();
 
@@ -60,6 +64,7 @@ public final class Accounts {
         User user = byOpenId.get(openId);
         if (user == null) {
             user = new User(String.valueOf(nextUid++), openId, UUID.randomUUID().toString(), newUserTaskCenterType);
+            user.boxStatus = newUserBoxStatus;
             byOpenId.put(openId, user);
             byToken.put(user.token, user);
         }

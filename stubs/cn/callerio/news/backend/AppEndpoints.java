@@ -14,6 +14,13 @@ public final class AppEndpoints {
     private Object[] latest;
     /** The configuration handed out, by AppConfigBean field name; a field not set keeps the app's default. */
     public final Map<String, Object> config = new LinkedHashMap<>();
+    /** The ad module's settings, served with the configuration: the drama unlock's rewarded mix and interstitial
+     *  position ids, and the drama player's exit dialog (title, content, how many times it may show). */
+    public String mixPositionId = "1001";
+    public String interstitialPositionId = "1002";
+    public String exitDialogTitle = "确定要离开吗？";
+    public String exitDialogContent = "再看一集，继续领现金红包";
+    public int exitDialogMaxTimes = 3;
     /** Reported events: uid ("" logged out), type, details. */
     public final List<String[]> events = new ArrayList<>();
     /** Active reports: uid ("" logged out), is_first. */
@@ -35,7 +42,15 @@ public final class AppEndpoints {
 
     /** The configuration; a signed-in caller's is_receive_first_reward is 2 until its new user's red packet is paid, then 1. */
     private synchronized Object appConfig(Backend.Call call) {
-        Map<String, Object> items = new LinkedHashMap<>(config);
+        Map<String, Object> items = new LinkedHashMap<>();
+        items.put("drama_unlock_mix_position_id", mixPositionId);
+        items.put("drama_unlock_interstitial_position_id", interstitialPositionId);
+        Map<String, Object> exit = new LinkedHashMap<>();
+        exit.put("title", exitDialogTitle);
+        exit.put("content", exitDialogContent);
+        exit.put("max_times", exitDialogMaxTimes);
+        items.put("exit_drama_detail_dialog", exit);
+        items.putAll(config);
         Accounts.User user = call.userOrNull();
         if (user != null) items.put("is_receive_first_reward", user.newUserRewardTaken ? 1 : 2);
         return items;

@@ -32,6 +32,8 @@ public final class RewardEndpoints {
     private final Set<String> paidAds = new HashSet<>();
     private final Set<String> unlockedGroups = new HashSet<>();
     private final Set<String> completedDramas = new HashSet<>();
+    /** Each user's last offered double reward (the red packet's y), in fen, until a surprise ad pays it. */
+    private final Map<String, Long> offeredFen = new HashMap<>();
 
     RewardEndpoints(Backend backend) {
         actions.put("watch_article_reward", new int[]{200, 20});
@@ -42,6 +44,12 @@ public final class RewardEndpoints {
         backend.route("/v1/reward/v18/info", this::adReward);
         backend.route("/v1/reward/v18/complete", this::dramaComplete);
         backend.route("/v1/reward/new_user", this::newUserReward);
+        backend.route("/v1/reward/box", this::box);
+    }
+
+    /** The signed-in user's treasure box (BoxBean). */
+    private synchronized Object box(Backend.Call call) throws Backend.ApiError {
+        return Collections.singletonMap("status", call.user().boxStatus);
     }
 
     /** The newbie red packet's amount (NewFirstBean.client_reward). */
@@ -68,6 +76,7 @@ public final class RewardEndpoints {
         if (user.countToday("red_packet") >= redPacketsPerDay) throw new Backend.ApiError(3002, "今日红包已领完");
         user.countOnce("red_packet");
         user.money += redPacketFen;
+        offeredFen.put(user.uid, redPacketFen * 2);
         Map<String, Object> items = new LinkedHashMap<>();
         items.put("text", redPacketText);
         items.put("x", Accounts.yuan(redPacketFen));
@@ -84,7 +93,10 @@ public final class RewardEndpoints {
         return items;
     }
 
-    /** Pays a watched rewarded ad once per ad (trans_id); an unlock ("1") also once per episode group. */
+    /**
+     * Pays a watched rewarded ad once per ad (trans_id); an unlock ("1") also once per episode group. A surprise
+     * ad ("2") pays the user's last offered double reward, once, and surpriseFen when none is offered.
+     */
     private synchronized Object adReward(Backend.Call call) throws Backend.ApiError {
         Accounts.User user = call.user();
         String type = call.param("type");
@@ -94,7 +106,8 @@ public final class RewardEndpoints {
         String group = user.uid + "/" + call.param("drama_id") + "/" + call.param("group_id");
         if (type.equals("1") && unlockedGroups.contains(group)) throw new Backend.ApiError(3003, "奖励已发放");
         if (user.countToday("ad_" + type) >= adRewardsPerDay) throw new Backend.ApiError(3002, "今日奖励已领完");
-        long red = type.equals("1") ? unlockFen : surpriseFen;
+        Long offered = type.equals("2") ? offeredFen.get(user.uid) : null;
+        long red = type.equals("1") ? unlockFen : offered != null ? offered : surpriseFen;
         long income;
         try {
             income = Math.round(Double.parseDouble(call.optional("slot_price", "0")) * incomeShare / 1000 * 100);
@@ -102,6 +115,7 @@ public final class RewardEndpoints {
             throw new Backend.ApiError(400, "参数错误 slot_price");
         }
         paidAds.add(transId);
+        if (offered != null) offeredFen.remove(user.uid);
         if (type.equals("1")) unlockedGroups.add(group);
         user.countOnce("ad_" + type);
         user.money += red;

@@ -2,6 +2,8 @@ package cn.callerio.news.model;
 
 import android.text.TextUtils;
 
+import cn.callerio.news.mob.config.ExitDramaDetailDialogConfig;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +33,11 @@ public class AppConfigBean {
     public String is_force_rv = "0";
     /** 0: leaving the drama player shows no retention dialog */
     public int exit_drama_detail_show_dialog = 0;
+    /** the ad positions of a drama unlock (ModuleMediaConfigHelper): its rewarded mix and its interstitial */
+    public String drama_unlock_mix_position_id;
+    public String drama_unlock_interstitial_position_id;
+    /** the drama player's retention dialog */
+    public ExitDramaDetailDialogConfig exit_drama_detail_dialog;
 
     public int is_gray_style() {
         return is_gray_style;

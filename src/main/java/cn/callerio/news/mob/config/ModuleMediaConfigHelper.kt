@@ -1,6 +1,6 @@
 package cn.callerio.news.mob.config
 
-/** The ad configuration: position ids and the player's exit dialog; null until one is fetched. */
+/** The ad configuration: position ids and the player's exit dialog; null until one is fetched (AppConfigHelper fills it). */
 object ModuleMediaConfigHelper {
     @JvmField
     var dramaUnlockMixPositionId: String? = null

@@ -5,6 +5,7 @@ import java.io.IOException;
 import cn.callerio.news.basic.network.bean.YouthResponse;
 import cn.callerio.news.model.AppConfigBean;
 import cn.callerio.news.model.BaseResponseModel;
+import cn.callerio.news.model.BoxBean;
 import cn.callerio.news.model.NewTaskResult;
 import cn.callerio.news.model.UserInfo;
 import cn.callerio.news.model.Version;
@@ -107,6 +108,9 @@ public class ApiService {
         @FormUrlEncoded
         @POST("v1/reward/v18/complete")
         Observable<YouthResponse<WithdrawRewardBean>> v18Complete(@Field("drama_id") String dramaId, @Field("total") String total);
+
+        @GET("v1/reward/box")
+        Observable<YouthResponse<BoxBean>> box();
 
         @GET("v1/reward/new_user")
         Observable<YouthResponse<NewFirstBean>> newUserReward();
@@ -232,6 +236,11 @@ public class ApiService {
     /** Reports a drama whose episodes are all unlocked. Sent at once, as its caller keeps no result. */
     public Disposable toGetV18RewardComplete(String dramaId, String total) {
         return io(api.v18Complete(dramaId, total)).subscribe(response -> { }, error -> { });
+    }
+
+    /** The signed-in user's treasure box (ShortVideoViewModel). */
+    public Observable<YouthResponse<BoxBean>> getBoxInfo() {
+        return io(api.box());
     }
 
     /** The newbie red packet the backend offers (NewFirstViewModel). */

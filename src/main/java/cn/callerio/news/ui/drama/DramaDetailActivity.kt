@@ -306,6 +306,13 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                     if (errCode == null) {
                         binding.blockView.visibility = View.GONE
                         requestUpdateHistoryDramaList2(drama)
+                        // 检查是否所有内容都已解锁 (the history now holds the unlock just made)
+                        val allContentUnlocked = historyManager.areAllUnlocked(drama.id)
+                        YouthLogger.e("History", "所有内容是否已解锁= $allContentUnlocked")
+
+                        if (allContentUnlocked) {
+                            ApiService.instance.toGetV18RewardComplete(drama.id.toString(), drama.total.toString())
+                        }
                     }
                 }
 
@@ -752,15 +759,6 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         item: YouthMediaExtra?,
         callback: IDJXDramaUnlockListener.CustomAdCallback?,
     ) {
-        requestUpdateHistoryDramaList2(drama)
-        // 检查是否所有内容都已解锁
-        val allContentUnlocked = historyManager.areAllUnlocked(drama.id)
-        YouthLogger.e("History", "所有内容是否已解锁= $allContentUnlocked")
-
-        if (allContentUnlocked) {
-            ApiService.instance.toGetV18RewardComplete(drama.id.toString(), drama.total.toString())
-        }
-
         val groupId = if (drama.groupId.toString().isEmpty()) {
             drama.groupId.toString()
         } else {
@@ -844,6 +842,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
     override fun onDestroy() {
         super.onDestroy()
+        cancelPendingAd()
         RxStickyBus.getInstance().post(ExitDramaDetailEvent())
 
         dpWidget?.destroy()

@@ -41,7 +41,6 @@ import cn.callerio.news.backend.Accounts;
 import cn.callerio.news.backend.Backend;
 import cn.callerio.news.basic.base.DialogManager;
 import cn.callerio.news.basic.event.RxStickyBus;
-import cn.callerio.news.mob.config.ExitDramaDetailDialogConfig;
 import cn.callerio.news.mob.config.ModuleMediaConfigHelper;
 import cn.callerio.news.model.event.ExitDramaDetailEvent;
 import cn.callerio.news.network.api.ApiService;
@@ -215,10 +214,55 @@ public class DramaDetailActivityTest {
         RewardedVideoAd.getShowing().close();
         idle();
 
-        assertEquals(30 + 10, user.money);
+        // the packet's 0.30, then the offered 0.60 for the ad
+        assertEquals(30 + 60, user.money);
         Dialog reward = ShadowDialog.getLatestDialog();
         assertTrue(reward instanceof ShortVideoNewRewardMoneyDialog);
-        assertEquals("+0.10元", ((TextView) reward.findViewById(R.id.tv_green_money)).getText().toString());
+        assertEquals("+0.60元", ((TextView) reward.findViewById(R.id.tv_green_money)).getText().toString());
+    }
+
+    @Test
+    public void closingThePlayerBeforeThePromptsTimeShowsAndPaysNothing() {
+        DJXDrama drama = newDrama(8);
+        library.unlock(drama.id, 6, 1);
+        open(drama, 6);
+        idleFor(3_000);
+        controller.pause().stop().destroy();
+        controller = null;
+        idleFor(6_000);
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty());
+        assertEquals(0, user.money);
+    }
+
+    @Test
+    public void unlockingTheLastLockedEpisodeAlsoPaysTheAllUnlockedReward() {
+        DJXDrama drama = newDrama(6);
+        open(drama, 6);
+        ((UnlockDialog) ShadowDialog.getLatestDialog()).getBinding().clUnlockBtn.performClick();
+        idle();
+        idleFor(RewardedVideoAd.PLAY_MS);
+        RewardedVideoAd.getShowing().close();
+        idle();
+        // the unlock's 0.05 and 0.01 for each of the 6 episodes
+        assertEquals(5 + 6, user.money);
+    }
+
+    @Test
+    public void theTreasureBoxShowsOnlyWhileItIsOpenToTheUser() {
+        DramaDetailActivity activity = open(newDrama(8), 1);
+        assertEquals(View.VISIBLE, activity.getBinding().viewBox.getVisibility());
+        assertEquals(1, activity.getBinding().viewBox.getBox().getStatus());
+
+        user.boxStatus = 0;
+        controller.pause().resume();
+        idle();
+        assertEquals(View.GONE, activity.getBinding().viewBox.getVisibility());
+        // signed out, the error answer changes nothing
+        user.boxStatus = 1;
+        ApiService.setToken(null);
+        controller.pause().resume();
+        idle();
+        assertEquals(View.GONE, activity.getBinding().viewBox.getVisibility());
     }
 
     @Test
@@ -249,8 +293,8 @@ public class DramaDetailActivityTest {
 
     @Test
     public void leavingAsksOnceThenPostsTheExitEvent() {
+        backend.app.exitDialogMaxTimes = 1;
         config("exit_drama_detail_show_dialog", 1);
-        ModuleMediaConfigHelper.exitDramaDetailDialogConfig = new ExitDramaDetailDialogConfig("别走", null, 1);
         AtomicInteger exits = new AtomicInteger();
         RxStickyBus.Companion.getInstance().toObservable(ExitDramaDetailEvent.class, e -> {
             exits.incrementAndGet();
@@ -261,6 +305,7 @@ public class DramaDetailActivityTest {
             activity.onBackPressed();
             Dialog ask = ShadowDialog.getLatestDialog();
             assertTrue(ask instanceof ExitInterceptDramaDetailDialog);
+            assertFalse(activity.isFinishing());
             assertEquals(1, (int) YouthSpUtils.exitDramaDetailDialogMaxTimes.getValue());
             ask.dismiss();
             activity.onBackPressed();

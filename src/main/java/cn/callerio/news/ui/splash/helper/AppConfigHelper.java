@@ -2,6 +2,7 @@ package cn.callerio.news.ui.splash.helper;
 
 import cn.callerio.news.basic.event.RxStickyBus;
 import cn.callerio.news.basic.utils.logger.YouthLogger;
+import cn.callerio.news.mob.config.ModuleMediaConfigHelper;
 import cn.callerio.news.model.AppConfigBean;
 import cn.callerio.news.model.event.AppVersionConfigEvent;
 import cn.callerio.news.network.api.ApiService;
@@ -59,6 +60,9 @@ public class AppConfigHelper {
                 .subscribe(response -> {
                     if (response.error_code == 0 && response.items != null) {
                         sConfig = response.items;
+                        ModuleMediaConfigHelper.dramaUnlockMixPositionId = response.items.drama_unlock_mix_position_id;
+                        ModuleMediaConfigHelper.dramaUnlockInterstitialPositionId = response.items.drama_unlock_interstitial_position_id;
+                        ModuleMediaConfigHelper.exitDramaDetailDialogConfig = response.items.exit_drama_detail_dialog;
                         if (notify) {
                             RxStickyBus.getInstance().post(new AppVersionConfigEvent());
                         }
