@@ -9,6 +9,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import cn.callerio.news.R
 import cn.callerio.news.basic.base.BaseDialog
+import cn.callerio.news.extensions.dp2px
 import com.bytedance.sdk.djx.model.DJXDrama
 
 /** The drama's episodes, the one playing marked; tapping one closes the list and hands over its number. */
@@ -24,8 +25,8 @@ class DramaPlayMoreListDialog(
             grid.addView(TextView(activity).apply {
                 text = index.toString()
                 gravity = Gravity.CENTER
-                minWidth = 120
-                minHeight = 120
+                minWidth = 44.dp2px()
+                minHeight = 44.dp2px()
                 isSelected = index == playIndex
                 setBackgroundColor(if (isSelected) activity.getColor(R.color.color_161616) else Color.LTGRAY)
                 setTextColor(if (isSelected) Color.WHITE else Color.BLACK)
@@ -38,7 +39,7 @@ class DramaPlayMoreListDialog(
         val layout = LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundResource(R.color.dialog_bg)
-            setPadding(32, 32, 32, 32)
+            setPadding(16.dp2px(), 16.dp2px(), 16.dp2px(), 16.dp2px())
             addView(TextView(activity).apply { text = "《${drama.title}》 共${drama.total}集" })
             addView(ScrollView(activity).apply { addView(grid) })
         }
