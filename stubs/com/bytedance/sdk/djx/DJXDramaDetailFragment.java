@@ -1,7 +1,7 @@
 // Stand-in for the short-drama SDK's player page (see DJXSdk). It plays nothing: a plain view names the drama and
 // episode, and the page reports to the app's listeners what a player reports. An episode starts when shown or
-// switched to (a tap goes to the next one); it pauses and continues with the screen and with the user-visible hint,
-// and completes once it has played DJXLibrary.EPISODE_MS.
+// switched to (a tap goes to the next one, the widget to a given one); it pauses and continues with the screen and
+// with the user-visible hint, and completes once it has played DJXLibrary.EPISODE_MS.
 // A locked episode starts the app's unlock flow instead, and plays once the rewarded ad unlocks it.
 package com.bytedance.sdk.djx;
 
@@ -107,6 +107,18 @@ public class DJXDramaDetailFragment extends Fragment {
         } else {
             return;
         }
+        enter();
+    }
+
+    /** Goes to the given episode of this drama, as next() goes on. */
+    void go(int to) {
+        if (drama == null || released || to < 1 || to > drama.total || to == index) return;
+        leave();
+        index = to;
+        enter();
+    }
+
+    private void enter() {
         shown = false;
         done = false;
         playedMs = 0;

@@ -159,6 +159,11 @@ public class DJXLibrary implements IDJXService, IDJXWidgetFactory {
             }
 
             @Override
+            public void setCurrentDramaIndex(int index) {
+                fragment.go(index);
+            }
+
+            @Override
             public void destroy() {
                 fragment.release();
             }

@@ -6,5 +6,8 @@ import androidx.fragment.app.Fragment;
 public interface IDJXWidget {
     Fragment getFragment();
 
+    /** Goes to the given episode (from 1) of the drama. */
+    void setCurrentDramaIndex(int index);
+
     void destroy();
 }

@@ -431,7 +431,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         //设置更多按钮
         binding.bottomInfoLayout.setOnClickListener {
             dpWidget?.let {
-                drama?.let { drama -> DramaPlayMoreListDialog(this, drama, playDrawIndex) {}.show() }
+                drama?.let { drama -> DramaPlayMoreListDialog(this, drama, playDrawIndex) { index -> it.setCurrentDramaIndex(index) }.show() }
             }
         }
     }

@@ -45,6 +45,7 @@ import cn.callerio.news.mob.config.ModuleMediaConfigHelper;
 import cn.callerio.news.model.event.ExitDramaDetailEvent;
 import cn.callerio.news.network.api.ApiService;
 import cn.callerio.news.ui.drama.data.DramaHistoryBean;
+import cn.callerio.news.ui.drama.dialog.DramaPlayMoreListDialog;
 import cn.callerio.news.ui.drama.dialog.ExitInterceptDramaDetailDialog;
 import cn.callerio.news.ui.drama.dialog.UnlockDialog;
 import cn.callerio.news.ui.drama.newly.dialog.DoubleRewardsDialog;
@@ -181,6 +182,31 @@ public class DramaDetailActivityTest {
         idleFor(3_000);
         assertEquals(0, DialogManager.getDialogQueueSize());
         assertTrue(player(activity).isPlaying());
+    }
+
+    private static void tapEpisode(DramaDetailActivity activity, int index) {
+        activity.getBinding().bottomInfoLayout.performClick();
+        ArrayList<View> found = new ArrayList<>();
+        showing(DramaPlayMoreListDialog.class).getWindow().getDecorView()
+                .findViewsWithText(found, String.valueOf(index), View.FIND_VIEWS_WITH_TEXT);
+        for (View v : found) if (((TextView) v).getText().toString().equals(String.valueOf(index))) v.performClick();
+        idle();
+    }
+
+    @Test
+    public void aTappedEpisodeInTheListPlaysOrStartsItsUnlock() {
+        DJXDrama drama = newDrama(24);
+        DramaDetailActivity activity = open(drama, 2);
+
+        tapEpisode(activity, 4);
+        assertEquals(4, player(activity).getDrama().index);
+        assertTrue(player(activity).isPlaying());
+        assertEquals("《" + drama.title + "》· 第4集", activity.getBinding().titleText.getText().toString());
+
+        tapEpisode(activity, 14);
+        assertEquals(14, player(activity).getDrama().index);
+        assertFalse(player(activity).isPlaying());
+        showing(UnlockDialog.class);
     }
 
     @Test
