@@ -39,7 +39,7 @@ public class DJXDramaDetailConfig {
         return infiniteScroll;
     }
 
-    /** With it, the episode after the last one is the first one again. */
+    /** With it, the last episode goes on to the first episode of the next drama. */
     public DJXDramaDetailConfig infiniteScrollEnabled(boolean enabled) {
         infiniteScroll = enabled;
         return this;

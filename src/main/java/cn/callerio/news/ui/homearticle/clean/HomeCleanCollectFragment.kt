@@ -1,16 +1,11 @@
 package cn.callerio.news.ui.homearticle.clean
 
 import android.os.Bundle
-import cn.callerio.news.ui.homearticle.HomeBaseFragment
 
-/** A page of the clean (lite) edition's bottom bar, named by its title. */
-class HomeCleanCollectFragment : HomeBaseFragment() {
-
-    override fun getFragmentName(): String = arguments?.getString(ARG_TITLE) ?: ""
+/** The clean (lite) edition's collection page, named by its title as the home page is. */
+class HomeCleanCollectFragment : HomeCleanFragment() {
 
     companion object {
-        private const val ARG_TITLE = "title"
-
         @JvmStatic
         fun newInstance(title: String): HomeCleanCollectFragment =
             HomeCleanCollectFragment().apply { arguments = Bundle().apply { putString(ARG_TITLE, title) } }

@@ -4,12 +4,12 @@ import android.os.Bundle
 import cn.callerio.news.ui.homearticle.HomeBaseFragment
 
 /** A page of the clean (lite) edition's bottom bar, named by its title. */
-class HomeCleanFragment : HomeBaseFragment() {
+open class HomeCleanFragment : HomeBaseFragment() {
 
     override fun getFragmentName(): String = arguments?.getString(ARG_TITLE) ?: ""
 
     companion object {
-        private const val ARG_TITLE = "title"
+        internal const val ARG_TITLE = "title"
 
         @JvmStatic
         fun newInstance(title: String): HomeCleanFragment =
