@@ -224,7 +224,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             "《${drama?.title ?: ""}》· 第${playDrawIndex}集"
 
         if (drama?.title?.length ?: 0 > 8) {
-            drama?.title?.substring(0, 7) ?: ""
+            binding.titleText.text = "《${drama?.title?.substring(0, 7) ?: ""}》· 第${playDrawIndex}集"
         }
     }
 

@@ -151,8 +151,7 @@ class HomeActivity : GetPermissionActivity(),
 
         @JvmStatic
         fun newInstance(activity: Activity?, position: TabId? = null) {
-            var tabId = TabId.HOME
-            // Whatever position is passed, tabId stays HOME here.
+            var tabId = position ?: TabId.HOME
             if (position == null && YouthSpUtils.teenMode.value) {
                 tabId = TabId.HOME
             }

@@ -41,6 +41,7 @@ import cn.callerio.news.backend.Accounts;
 import cn.callerio.news.backend.Backend;
 import cn.callerio.news.basic.base.DialogManager;
 import cn.callerio.news.basic.event.RxStickyBus;
+import cn.callerio.news.basic.widget.dialog.LoadingDialog;
 import cn.callerio.news.mob.config.ModuleMediaConfigHelper;
 import cn.callerio.news.model.event.ExitDramaDetailEvent;
 import cn.callerio.news.network.api.ApiService;
@@ -245,6 +246,36 @@ public class DramaDetailActivityTest {
         Dialog reward = ShadowDialog.getLatestDialog();
         assertTrue(reward instanceof ShortVideoNewRewardMoneyDialog);
         assertEquals("+0.60元", ((TextView) reward.findViewById(R.id.tv_green_money)).getText().toString());
+    }
+
+    @Test
+    public void afterTheConfiguredClosesThePromptGivesWayToTheAdAndAFailedAmountStillShowsIt() {
+        config("max_cancel_num", 2);
+        DJXDrama drama = newDrama(8);
+        library.unlock(drama.id, 6, 3);
+        DramaDetailActivity activity = open(drama, 6);
+        // the amount does not load: the prompt shows anyway, without the loading spinner
+        System.clearProperty(ApiService.BASE_URL_PROPERTY);
+        try {
+            idleFor(8_000);
+        } finally {
+            System.setProperty(ApiService.BASE_URL_PROPERTY, backend.url());
+        }
+        Dialog prompt = showing(DoubleRewardsDialog.class);
+        assertEquals(1f, prompt.getWindow().getDecorView().getAlpha(), 0f);
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d instanceof LoadingDialog && d.isShowing());
+        prompt.findViewById(R.id.tv_close).performClick();
+
+        tapEpisode(activity, 7);
+        idleFor(8_000);
+        showing(DoubleRewardsDialog.class).findViewById(R.id.tv_close).performClick();
+
+        tapEpisode(activity, 8);
+        idleFor(8_000);
+        assertNotNull(RewardedVideoAd.getShowing());
+        for (Dialog d : ShadowDialog.getShownDialogs()) assertFalse(d instanceof DoubleRewardsDialog && d.isShowing());
+        RewardedVideoAd.getShowing().close();
+        idle();
     }
 
     @Test

@@ -170,6 +170,19 @@ public class DramaTabsTest {
     }
 
     @Test
+    public void aListPageWithoutItsViewTakesNoStartEvent() {
+        NewDramaTabFragment page = (NewDramaTabFragment) show(NewDramaTabFragment.Companion.newInstance());
+        View view = page.requireView();
+        int tabs = texts(view.findViewById(R.id.dramaTabView), new ArrayList<>()).size();
+
+        activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        AppConfigHelper.getConfig().is_clean = 1;
+        RxStickyBus.getInstance().post(new DJXSdkInitEvent());
+        idle();
+        assertEquals(tabs, texts(view.findViewById(R.id.dramaTabView), new ArrayList<>()).size());
+    }
+
+    @Test
     public void videoTabShowsTheRecommendFeedOneDramaAScreen() {
         DramaRecommendFragment feed = child(show(NewDramaHomeTabVideoFragment.newInstance(true)), DramaRecommendFragment.class);
         ViewPager2 pager = (ViewPager2) feed.requireView();

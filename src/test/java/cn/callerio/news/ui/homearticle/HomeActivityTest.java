@@ -22,6 +22,7 @@ import cn.callerio.news.basic.event.RxStickyBus;
 import cn.callerio.news.model.UserInfo;
 import cn.callerio.news.model.event.HomeStyleChangeEvent;
 import cn.callerio.news.model.event.MessageStatusEvent;
+import cn.callerio.news.model.event.SampleEvent;
 import cn.callerio.news.network.api.ApiService;
 import cn.callerio.news.ui.drama.newly.NewDramaHomeTabFragment;
 import cn.callerio.news.ui.drama.newly.video.NewDramaHomeTabVideoFragment;
@@ -118,8 +119,10 @@ public class HomeActivityTest {
     public void tabExtraAndNewInstanceRoute() {
         HomeActivity home = start(HomeActivity.TabId.MINE).get();
         assertEquals(UserCenterFragment.class, page(home));
-        // newInstance always opens the drama list (HOME), switching in place on the home screen
+        // newInstance opens the asked tab, switching in place on the home screen; none asked, the drama list (HOME)
         HomeActivity.newInstance(home, HomeActivity.TabId.SHORT_VIDEO);
+        assertEquals(ShortVideoFragment.class, page(home));
+        HomeActivity.newInstance(home, null);
         assertEquals(NewDramaHomeTabFragment.class, page(home));
     }
 
@@ -192,6 +195,12 @@ public class HomeActivityTest {
         RxStickyBus.getInstance().post(new HomeStyleChangeEvent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("我的", mine.getText().toString());
+
+        // a closed home screen no longer takes the bar style event
+        STARTED.get(0).pause().stop().destroy();
+        RxStickyBus.getInstance().post(new SampleEvent(16, 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, visibility(home, R.id.lav_short_video));
     }
 
     @Test

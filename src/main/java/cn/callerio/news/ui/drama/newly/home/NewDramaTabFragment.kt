@@ -89,10 +89,12 @@ class NewDramaTabFragment : HomeBaseFragment(), IFragmentSensorsTrackerListener 
                     }
                 }
 
-                // On error only a log is written. The status view has already switched to content,
-                // so the page stays without tabs.
+                // On error the page still gets its fixed tabs ("精选", "最新"), without categories.
                 override fun onError(error: DJXError) {
                     YouthLogger.d("drama", "requestDramaCategoryList onError :  code=${error.code} msg=${error.msg}")
+                    runOnUiThread {
+                        initPage(null)
+                    }
                 }
 
             })
