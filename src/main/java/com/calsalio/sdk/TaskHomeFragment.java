@@ -329,8 +329,8 @@ public class TaskHomeFragment extends BaseFragment {
             // dialog instead.
             if (RETURN_MODE != mode) {
                 progressText.setText(completeDayReadCount + "/" + userCanReadCount);
-                // Progress is a percentage, for example 3 of 10 reads gives 30.0.
-                circleProgressBar.setProgress(((float) completeDayReadCount / (float) userCanReadCount) * 100.00f);
+                // Progress is a percentage, for example 3 of 10 reads gives 30.0; no readable items give 0.
+                circleProgressBar.setProgress(userCanReadCount == 0 ? 0f : ((float) completeDayReadCount / (float) userCanReadCount) * 100.00f);
                 Log.d(TAG, "second_timeInterval: " + second_timeInterval);
                 Log.d(TAG, "isCompleteDayTask: " + isCompleteDayTask);
                 if(second_timeInterval !=0||isCompleteDayTask){

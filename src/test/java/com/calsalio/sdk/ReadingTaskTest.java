@@ -102,6 +102,12 @@ public class ReadingTaskTest {
         assertEquals("今日资讯第1篇", title(fragment, 0));
         assertEquals(View.VISIBLE, fragment.recyclerView.getVisibility());
         assertFalse(ShadowDialog.getLatestDialog() instanceof TimeOutDialog);
+
+        // its view made again, as on a return from the back stack, it listens to the bus again
+        fragment.requireActivity().getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        fragment.requireActivity().getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertTrue(EventBus.getDefault().isRegistered(fragment));
+        waitFor(() -> fragment.progressText.getText().length() > 0);
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.adrequest;
 import android.content.Context;
 
 import com.alratec.ad.R;
+import com.alratec.ad.internal.utilities.AdConfig;
 import com.alratec.ad.internal.utilities.Logger;
 import com.alratec.ad.internal.utilities.StringUtil;
 
@@ -167,7 +168,7 @@ public class AdRequestParams {
     // Both the app key and the ad identifier must be present.
     public boolean validateIdentification() {
         // The app key checked is the global AdConfig one, not this object's appKey field.
-        if (!StringUtil.isEmpty(AdConfig.getInstance().getAppKey()) && !StringUtil.isEmpty(this.adIdentifier)) {
+        if (!StringUtil.isEmpty(AdConfig.getInstance().appKey) && !StringUtil.isEmpty(this.adIdentifier)) {
             return true;
         }
         Logger.e(Logger.baseLogTag, Logger.getString(R.string.no_identification));
@@ -180,8 +181,9 @@ public class AdRequestParams {
     public String buildParamsJson() {
         JSONObject jSONObject = new JSONObject();
         try {
-            // "h" for landscape, "v" otherwise
-            if (getContext().getResources().getConfiguration().orientation == 2) {
+            // "h" for landscape, "v" otherwise, also once the context is gone
+            Context context = getContext();
+            if (context != null && context.getResources().getConfiguration().orientation == 2) {
                 this.orientation = "h";
             } else {
                 this.orientation = "v";

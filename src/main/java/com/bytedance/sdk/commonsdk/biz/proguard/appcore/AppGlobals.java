@@ -63,11 +63,11 @@ public final class AppGlobals {
                     final Object obj = new Object();
                     synchronized (obj) {
                         new Handler(Looper.getMainLooper()).post(() -> invokeAndNotify(objArr, method, obj));
-                    }
-                    try {
-                        obj.wait();
-                    } catch (Throwable unused) {
-                        return null;
+                        try {
+                            obj.wait();
+                        } catch (Throwable unused) {
+                            return null;
+                        }
                     }
                     return objArr[0];
                 }
@@ -87,9 +87,11 @@ public final class AppGlobals {
             objArr[0] = method.invoke(null, new Object[0]);
         } catch (Throwable unused) {
         }
-        try {
-            obj.notify();
-        } catch (Throwable unused2) {
+        synchronized (obj) {
+            try {
+                obj.notify();
+            } catch (Throwable unused2) {
+            }
         }
     }
 }

@@ -46,7 +46,7 @@ public class NativeAdAdapter extends BaseAd implements AdItem {
      */
     private class LoadTask implements AdCallback, ImageDownloader.Listener {
         ImageDownloader imageLoader;
-        NativeAdAdapter owner;
+        NativeAdAdapter owner = NativeAdAdapter.this;
         NativeAdResponse adObject;
 
         @Override

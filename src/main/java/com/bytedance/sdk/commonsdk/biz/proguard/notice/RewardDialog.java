@@ -139,10 +139,9 @@ public class RewardDialog extends Dialog {
                     }
 
                     fragment.progressText.setText(rewardCallback.userReadCount + "/" + rewardCallback.dayCanReadCount);
-                    // Float division: 3 of 10 sets 30.0. A total of 0 gives NaN or Infinity
-                    // instead of throwing.
-                    fragment.circleProgressBar.setProgress(Float.valueOf(rewardCallback.userReadCount)
-                            / Float.valueOf(rewardCallback.dayCanReadCount) * 100.0f);
+                    // Float division: 3 of 10 sets 30.0. A total of 0 sets 0.
+                    fragment.circleProgressBar.setProgress(rewardCallback.dayCanReadCount == 0 ? 0f
+                            : Float.valueOf(rewardCallback.userReadCount) / Float.valueOf(rewardCallback.dayCanReadCount) * 100.0f);
 
                     // 顶部通知显示获得的金币
                     TopNotification notification = new TopNotification(fragment.requireContext());
