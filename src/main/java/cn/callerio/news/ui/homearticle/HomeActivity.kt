@@ -103,12 +103,12 @@ import cn.callerio.news.view.dialog.BrowseRedPacketDialog
 import cn.callerio.news.view.dialog.UpdateDialog
 
 import com.baidu.mobads.sdk.api.SplashAd
-import com.blankj.utilcode.util.O8u3007oO8u300788
-import com.blankj.utilcode.util.u3007Ooo
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import com.bumptech.glide.Glide
 import com.component.common.core.control.preference.preference.PrefernceUtils
 import com.component.common.utils.YouthStatusBarUtils
-import com.liulishuo.filedownloader.u30078u30070
+import com.liulishuo.filedownloader.FileDownloader
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 
 import java.io.Serializable
@@ -230,7 +230,7 @@ class HomeActivity : GetPermissionActivity(),
             if (!YouthSpDeviceUtils.forbiddenLogin.value) {
                 YouthSpDeviceUtils.forbiddenLogin.value = true
                 ZqModel.getLoginModel().logout()
-                u3007Ooo.`O8〇oO8〇88`(true)
+                AppUtils.relaunchApp(true)
             }
         }
         if (AppConfigHelper.getConfig().is_gray_style() == 1) {
@@ -1001,11 +1001,11 @@ class HomeActivity : GetPermissionActivity(),
             }
         } else {
             try {
-                u30078u30070.`O8〇oO8〇88`().`〇Ooo`()
+                FileDownloader.getImpl().pauseAll()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            O8u3007oO8u300788.`〇O8`()
+            ActivityUtils.finishAllActivities()
         }
     }
 
@@ -1091,8 +1091,8 @@ class HomeActivity : GetPermissionActivity(),
         // Waits 1000 ms, then runs the phone-state check only if that call returns a
         // GetPermissionActivity.
         RunUtils.runByMainThreadDelayed({
-            if (O8u3007oO8u300788.`〇Ooo`() is GetPermissionActivity) {
-                val act = O8u3007oO8u300788.`〇Ooo`() as GetPermissionActivity?
+            if (ActivityUtils.getTopActivity() is GetPermissionActivity) {
+                val act = ActivityUtils.getTopActivity() as GetPermissionActivity?
                 act?.checkPhoneStatePermission()
             }
         }, 1000L)

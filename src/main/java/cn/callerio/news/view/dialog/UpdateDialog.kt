@@ -9,7 +9,7 @@ import cn.callerio.news.R
 import cn.callerio.news.basic.base.BaseDialog
 import cn.callerio.news.model.Version
 import cn.callerio.news.utils.YouthUtils
-import com.blankj.utilcode.util.O8u3007oO8u300788
+import com.blankj.utilcode.util.ActivityUtils
 
 /** Offers a newer version: "update now" opens its url, "later" closes the prompt. */
 class UpdateDialog private constructor(activity: Activity, private val version: Version) : BaseDialog(activity) {
@@ -44,7 +44,7 @@ class UpdateDialog private constructor(activity: Activity, private val version: 
         /** A prompt over the top activity; null while there is none. */
         @JvmStatic
         fun newInstance(version: Version): UpdateDialog? {
-            val activity = O8u3007oO8u300788.`〇Ooo`() ?: return null
+            val activity = ActivityUtils.getTopActivity() ?: return null
             return UpdateDialog(activity, version)
         }
     }
