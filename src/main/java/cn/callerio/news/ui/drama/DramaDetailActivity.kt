@@ -118,7 +118,6 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
     var advCloseNum = 0
     private var callback: IDJXDramaUnlockListener.UnlockCallback? = null
     var playDrawIndex: Int = 1
-    private lateinit var context: Context
     private var isInited = false
 
     // ks
@@ -166,7 +165,6 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
 
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         drama = outerDrama
-        context = this
         initDramaInfo()
         binding.backIcon.setOnClickListener {
             finish()
@@ -180,7 +178,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
         showWithdrawView()
         binding.imgVideoRed.setOnClickListener {
         }
-        monitor.setCallback(context as DramaDetailActivity)
+        monitor.setCallback(this)
         binding.lW.clWithdraw.setOnClickListener {
             if (NClick.isFastClick(it)) {
                 return@setOnClickListener
@@ -377,7 +375,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
                     override fun onDJXVideoPlay(playTagInfo: Map<String, Any>?) {
                         super.onDJXVideoPlay(playTagInfo)
                         binding.clVideoWithdraw.slideToTop(HideVideoWithdrawOnPlay(this@DramaDetailActivity))
-                        monitor.setCallback(context as DramaDetailActivity)
+                        monitor.setCallback(this@DramaDetailActivity)
                         // 1. 获取已解锁未观看集数
                         val totalCount = historyManager.countUnwatchedUnlockedEpisodes(currentDrama.id)
                         // 2. 调用计算方法获取有效刷新时间点
