@@ -859,8 +859,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
             return
         }
         // 确保在主线程更新UI
-        val handler = Handler(Looper.getMainLooper())
-        handler.post {
+        Handler(Looper.getMainLooper()).post {
             YouthLogger.d("DramaActivity--monitor-", "触发计时器条件-显示限时弹窗")
             requestDramaViewCompletion()
         }
@@ -914,8 +913,7 @@ class DramaDetailActivity : AppCompatActivity(), VideoProgressMonitor.TriggerCal
     private fun requestUpdateHistoryDramaList2(drama: DJXDrama?) {
         drama ?: return
         // 生成 SharedPreferences 的键名
-        val drama_id = drama.id
-        val historyData = YouthSpUtils.YouthSpString("$drama_id", "")
+        val historyData = YouthSpUtils.YouthSpString("${drama.id}", "")
 
         // 调用服务获取最新的剧集状态
         DJXSdk.service().getEpisodesStatus(

@@ -31,9 +31,8 @@ class DramaDetailListener(
         // The ksVideoPlaying flag goes true on play and continue, and false on pause, over,
         // completion and close.
         activity.ksVideoPlaying.set(true)
-        val blockView = activity.binding.blockView
         // The block view is hidden once playback has actually started.
-        blockView.isVisible = false
+        activity.binding.blockView.isVisible = false
     }
 
     override fun onDJXVideoContinue(map: MutableMap<String, Any>?) {
