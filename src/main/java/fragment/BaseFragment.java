@@ -25,6 +25,6 @@ public class BaseFragment extends Fragment {
         Observable.fromCallable(() -> ApiClient.request(TaskOfNews.okHttpClient, path, method, params))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(callback::onError, callback::onError);
+                .subscribe(callback::onSuccess, callback::onError);
     }
 }

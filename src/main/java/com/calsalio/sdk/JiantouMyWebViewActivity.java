@@ -97,7 +97,7 @@ public class JiantouMyWebViewActivity extends BaseActivity {
         params.put("newsId", String.valueOf(getIntent().getIntExtra(EXTRA_NEWS_ID, 0)));
         BaseFragment.request("api/web/third-app/third-app-read-news-v3", "post", params, new ErrorCallback() {
             @Override
-            public void onError(String body) {
+            public void onSuccess(String body) {
                 int coin = 0;
                 try {
                     coin = new JSONObject(body).optInt("coin");

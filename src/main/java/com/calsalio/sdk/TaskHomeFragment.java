@@ -25,7 +25,7 @@ import fragment.BaseFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback;
-import com.bytedance.sdk.commonsdk.biz.proguard.o080u30078O0o.O8u3007oO8u300788;
+import com.bytedance.sdk.commonsdk.biz.proguard.appcore.SharedTimer;
 import com.bytedance.sdk.commonsdk.biz.proguard.notice.RewardDialog;
 import com.bytedance.sdk.commonsdk.biz.proguard.notice.TimeOutDialog;
 import com.google.gson.Gson;
@@ -155,7 +155,7 @@ public class TaskHomeFragment extends BaseFragment {
         // schedule further tasks. When shown again, the day task is reloaded in INITIAL_MODE.
         if (hidden) {
             // 停止计时器
-            Timer timer = O8u3007oO8u300788.O8〇oO8〇88().〇Ooo;
+            Timer timer = SharedTimer.getInstance().timer;
             if (timer != null) {
                 timer.cancel();
             }
@@ -173,7 +173,7 @@ public class TaskHomeFragment extends BaseFragment {
         map.put("pageSize", "10");
         request("api/web/third-app/third-app-get-news-v3", "post", map, new ErrorCallback() {
             @Override
-            public void onError(String s) {
+            public void onSuccess(String s) {
                 ((BaseActivity) getActivity()).hideProgress();
 
                 swipeRefreshLayout.setRefreshing(false);
@@ -315,7 +315,7 @@ public class TaskHomeFragment extends BaseFragment {
         }
 
         @Override
-        public void onError(String s) {
+        public void onSuccess(String s) {
             ((BaseActivity) getActivity()).hideProgress();
             Gson gson = new Gson();
             dayTaskBean = gson.fromJson(s, DayCompleteTaskNewBean.class);

@@ -25,14 +25,13 @@ public class TaskOfNews {
     public static OkHttpClient okHttpClient;
 
     // Performs the HTTP request synchronously and emits the response body to the subscriber.
-    public class HttpRequestTask implements Observable.OnSubscribe {
+    public class HttpRequestTask implements Observable.OnSubscribe<String> {
         public String endpoint;
         public HashMap<String, String> params;
         public String httpMethod;
 
-        @Override // rx.Observable.OnSubscribe
-        public void call(Object obj) {
-            Subscriber subscriber = (Subscriber) obj;
+        @Override
+        public void call(Subscriber<? super String> subscriber) {
             try {
                 // The request blocks the subscribing thread. Any exception goes to onError, so
                 // onCompleted only follows a delivered response.
@@ -43,32 +42,30 @@ public class TaskOfNews {
             }
         }
 
-        public HttpRequestTask(String str, String str2, HashMap<String, String> hashMap) {
-            this.endpoint = str;
-            this.params = hashMap;
-            this.httpMethod = str2;
+        public HttpRequestTask(String endpoint, String httpMethod, HashMap<String, String> params) {
+            this.endpoint = endpoint;
+            this.params = params;
+            this.httpMethod = httpMethod;
         }
     }
 
-    public class ResultCallbackAdapter implements Observer {
+    public class ResultCallbackAdapter implements Observer<String> {
         public ErrorCallback listener;
 
-        @Override // rx.Observer
+        @Override
         public void onCompleted() {
         }
 
-        @Override // rx.Observer
+        @Override
         public void onError(Throwable th) {
             // The listener is notified before the stack trace is printed.
             this.listener.onError(th);
             th.printStackTrace();
         }
 
-        @Override // rx.Observer
-        public void onNext(Object obj) {
-            // The response body is passed to the String overload of onError, which the callbacks
-            // in this class treat as the success path.
-            this.listener.onError((String) obj);
+        @Override
+        public void onNext(String body) {
+            this.listener.onSuccess(body);
         }
 
         public ResultCallbackAdapter(ErrorCallback errorCallback) {
@@ -93,41 +90,39 @@ public class TaskOfNews {
     }
 
     // Runs the request on the IO scheduler and delivers the result on the main thread.
-    private Subscription requestServerAync(String str, String str2, HashMap<String, String> hashMap, ErrorCallback errorCallback) {
+    private Subscription requestServerAync(String endpoint, String httpMethod, HashMap<String, String> params, ErrorCallback errorCallback) {
         // Unsubscribing the returned Subscription stops delivery of a result that has not arrived
         // yet.
-        return Observable.create(new HttpRequestTask(str, str2, hashMap)).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallbackAdapter(errorCallback));
+        return Observable.create(new HttpRequestTask(endpoint, httpMethod, params)).subscribeOn(Schedulers.io()).compose(bindToLifecycle()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ResultCallbackAdapter(errorCallback));
     }
 
     public void getDayTaskInfo(OnTaskInfoReceived onTaskInfoReceived) {
         // The day-task request sends no parameters of its own.
         requestServerAync("api/web/third-app/third-app-day-task-data-v3", "post", new HashMap<>(), new ErrorCallback() {
 
-            @Override // com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback
-            public void onError(String str) {
+            @Override
+            public void onSuccess(String body) {
                 // With a null receiver, the result is dropped without notice.
-                OnTaskInfoReceived received = onTaskInfoReceived;
-                if (received != null) {
-                    received.onSuccess(str);
+                if (onTaskInfoReceived != null) {
+                    onTaskInfoReceived.onSuccess(body);
                 }
             }
 
-            @Override // com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback
+            @Override
             public void onError(Throwable th) {
-                OnTaskInfoReceived received = onTaskInfoReceived;
-                if (received != null) {
-                    received.onFailure(th);
+                if (onTaskInfoReceived != null) {
+                    onTaskInfoReceived.onFailure(th);
                 }
             }
         });
     }
 
-    public void RegisterApp(String str, String str2, String str3,String uuid, OnTaskInfoReceived onTaskInfoReceived) {
+    public void RegisterApp(String appId, String appSecret, String userIdentity,String uuid, OnTaskInfoReceived onTaskInfoReceived) {
 
         // The credentials are stored statically in AppConfig and overwritten on each registration.
-        AppConfig.userIdentity = str3;
-        AppConfig.appSecret = str2;
-        AppConfig.appId = str;
+        AppConfig.userIdentity = userIdentity;
+        AppConfig.appSecret = appSecret;
+        AppConfig.appId = appId;
         AppConfig.uuid = uuid;
 
         // This is the only place okHttpClient is built, so RegisterApp has to run before
@@ -135,28 +130,26 @@ public class TaskOfNews {
         initHttpUtil();
 
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("appId", str);
-        hashMap.put("appSecret", str2);
-        hashMap.put("userIdentity", str3);
+        hashMap.put("appId", appId);
+        hashMap.put("appSecret", appSecret);
+        hashMap.put("userIdentity", userIdentity);
         // Concatenating with "" turns a null uuid into the text "null" instead of putting a null
         // value in the map.
         hashMap.put("uuid", uuid + "");
 
         requestServerAync("api/web/third-app/third-app-register-v3", "post", hashMap, new ErrorCallback() {
 
-            @Override // com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback
-            public void onError(String str) {
-                OnTaskInfoReceived received = onTaskInfoReceived;
-                if (received != null) {
-                    received.onSuccess(str);
+            @Override
+            public void onSuccess(String body) {
+                if (onTaskInfoReceived != null) {
+                    onTaskInfoReceived.onSuccess(body);
                 }
             }
 
-            @Override // com.bytedance.sdk.commonsdk.biz.proguard.api.ErrorCallback
+            @Override
             public void onError(Throwable th) {
-                OnTaskInfoReceived received = onTaskInfoReceived;
-                if (received != null) {
-                    received.onFailure(th);
+                if (onTaskInfoReceived != null) {
+                    onTaskInfoReceived.onFailure(th);
                 }
             }
         });
