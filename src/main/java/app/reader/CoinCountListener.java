@@ -25,12 +25,11 @@ public class CoinCountListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        TaskHomeFragment fra= fragment;
         // Falls back to count only when textView3 is empty or not an integer. Otherwise the number
         // on screen wins.
         int target=count;
 
-            TextView textView = fra.rootView.findViewById(R.id.textView3);
+            TextView textView = fragment.rootView.findViewById(R.id.textView3);
             if (textView == null) {
                 Log.e("ReadFragment", "textView3 not found!");
                 return;

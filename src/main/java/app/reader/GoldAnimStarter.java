@@ -42,9 +42,9 @@ public class GoldAnimStarter implements Animator.AnimatorListener {
                 ObjectAnimator slide = ObjectAnimator.ofFloat(llGold, "translationX", 0, distance);
                 slide.setDuration(300);
                 // 淡出动画：透明度 1 → 0（300ms）
-                ObjectAnimator fadeIn = ObjectAnimator.ofFloat(llGold, "alpha", 1f, 0f);
-                fadeIn.setDuration(300);
-                animSet.playTogether(slide, fadeIn); // 同时执行移动和淡出
+                ObjectAnimator fadeOut = ObjectAnimator.ofFloat(llGold, "alpha", 1f, 0f);
+                fadeOut.setDuration(300);
+                animSet.playTogether(slide, fadeOut); // 同时执行移动和淡出
                 // Clears textView3 once both slide and fade finish.
                 animSet.addListener(new GoldTaskEndListener(fragment, tv));
                 animSet.start();

@@ -137,10 +137,10 @@ public class TaskHomeFragment extends BaseFragment {
     /**
      * Progress is shown here and hidden by DayTaskCallback on both success and failure.
      */
-    public final void loadDayTask(int MODE) {
-        Log.d(TAG, "getTask" + MODE);
+    public final void loadDayTask(int mode) {
+        Log.d(TAG, "getTask" + mode);
         ((BaseActivity) getActivity()).showProgress(null);
-        request("api/web/third-app/third-app-day-task-data-v3", "post", new HashMap<>(), new DayTaskCallback(this,MODE));
+        request("api/web/third-app/third-app-day-task-data-v3", "post", new HashMap<>(), new DayTaskCallback(this,mode));
     }
 
 
@@ -274,7 +274,7 @@ public class TaskHomeFragment extends BaseFragment {
 
         if(event.equals("refresh")){
 
-            loadDayTask(0);
+            loadDayTask(INITIAL_MODE);
             pageIndex = 1;
             loadNewsList();
         }

@@ -40,7 +40,7 @@ public class RewardDialog extends Dialog {
     public interface RewardHost {}
     public interface RewardCallback {}
 
-    public RewardDialog(Context context, int unused1, int unused2, int rewardType, boolean completedToday, boolean allowClaim) {
+    public RewardDialog(Context context, int userReadCount, int dayCanReadCount, int rewardType, boolean completedToday, boolean allowClaim) {
         super(context);
         this.rewardType = rewardType;
         this.completedToday = completedToday;
@@ -114,7 +114,7 @@ public class RewardDialog extends Dialog {
                     fragment.lottieAnimationView.playAnimation();
 
                     // 金币栏滑入并淡入
-                    LinearLayout goldLayout = (LinearLayout) fragment.rootView.findViewById(R.id.ll_gold);
+                    LinearLayout goldLayout = fragment.rootView.findViewById(R.id.ll_gold);
                     if (goldLayout != null) {
                         goldLayout.setVisibility(View.VISIBLE);
                         goldLayout.setAlpha(0.0f);
@@ -141,19 +141,18 @@ public class RewardDialog extends Dialog {
                     fragment.progressText.setText(rewardCallback.userReadCount + "/" + rewardCallback.dayCanReadCount);
                     // Float division: 3 of 10 sets 30.0. A total of 0 sets 0.
                     fragment.circleProgressBar.setProgress(rewardCallback.dayCanReadCount == 0 ? 0f
-                            : Float.valueOf(rewardCallback.userReadCount) / Float.valueOf(rewardCallback.dayCanReadCount) * 100.0f);
+                            : (float) rewardCallback.userReadCount / rewardCallback.dayCanReadCount * 100.0f);
 
                     // 顶部通知显示获得的金币
                     TopNotification notification = new TopNotification(fragment.requireContext());
                     notification.closeCallback = new NotificationClosedCallback(rewardCallback);
-                    int notificationCoins = fragment.taskCoin;
                     Log.e(TopNotification.TAG, "指向了show方法");
                     // Binds the text view lazily, because the TopNotification constructor leaves
                     // contentText null.
                     if (notification.contentText == null) {
                         notification.contentText = notification.view.findViewById(R.id.red_content);
                     }
-                    notification.contentText.setText(notificationCoins + "金币");
+                    notification.contentText.setText(fragment.taskCoin + "金币");
                     try {
                         Log.e(TopNotification.TAG, "显示通知中...");
                         // If addView throws, the catch skips the animator, so nothing is shown and

@@ -32,11 +32,11 @@ public class TimeOutDialog extends Dialog {
     public CountDownTimer timer;
     public TimeOutDialog.OkCallback okCallback;
 
-    public TimeOutDialog(Context context, int durationMillis, boolean value) {
+    public TimeOutDialog(Context context, int durationMillis, boolean completed) {
         super(context, R.style.TransparentDialogTheme);
         // Non-positive durations are clamped to 1 ms, so the timer finishes almost at once.
         this.durationMillis = durationMillis > 0 ? durationMillis : 1;
-        this.completed = value;
+        this.completed = completed;
     }
 
     @Override
