@@ -6,8 +6,7 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 /**
- * Every method except getGroupPref uses the "octopus_sdk_config" file, opened in mode 0, which is
- * Context.MODE_PRIVATE.
+ * Every method except getGroupPref uses the "octopus_sdk_config" file, opened with Context.MODE_PRIVATE.
  */
 public class SharedPrefs {
     public SharedPrefs() {
@@ -18,7 +17,7 @@ public class SharedPrefs {
      * writes nothing, though apply still runs.
      */
     public static void putPref(Context ctx, String name, Object value) {
-        SharedPreferences pref = ctx.getSharedPreferences("octopus_sdk_config", 0);
+        SharedPreferences pref = ctx.getSharedPreferences("octopus_sdk_config", Context.MODE_PRIVATE);
         if (pref != null) {
             SharedPreferences.Editor editor = pref.edit();
             if (value instanceof Boolean) {
@@ -47,7 +46,7 @@ public class SharedPrefs {
      * stored with a different type makes the getter throw ClassCastException.
      */
     public static Object getPref(Context ctx, String name, Object defaultValue) {
-        SharedPreferences pref = ctx.getSharedPreferences("octopus_sdk_config", 0);
+        SharedPreferences pref = ctx.getSharedPreferences("octopus_sdk_config", Context.MODE_PRIVATE);
         if (pref == null) {
             return null;
         } else {
@@ -57,8 +56,8 @@ public class SharedPrefs {
 
     public static String getString(Context ctx, String name) {
         if (ctx != null) {
-            SharedPreferences pref = ctx.getSharedPreferences("octopus_sdk_config", 0);
-            return pref == null ? null : pref.getString(name, (String) null);
+            SharedPreferences pref = ctx.getSharedPreferences("octopus_sdk_config", Context.MODE_PRIVATE);
+            return pref == null ? null : pref.getString(name, null);
         } else {
             return null;
         }
@@ -69,7 +68,7 @@ public class SharedPrefs {
      */
     public static boolean getBoolean(Context ctx, String name) {
         if (ctx != null) {
-            SharedPreferences pref = ctx.getSharedPreferences("octopus_sdk_config", 0);
+            SharedPreferences pref = ctx.getSharedPreferences("octopus_sdk_config", Context.MODE_PRIVATE);
             return pref == null ? false : pref.getBoolean(name, false);
         } else {
             return false;
@@ -82,7 +81,7 @@ public class SharedPrefs {
      */
     public static Object getGroupPref(Context ctx, String name, Object defaultValue) {
         if (ctx != null) {
-            SharedPreferences pref = ctx.getSharedPreferences("octopus_group_config", 0);
+            SharedPreferences pref = ctx.getSharedPreferences("octopus_group_config", Context.MODE_PRIVATE);
             if (pref == null) {
                 return null;
             }
@@ -116,7 +115,7 @@ public class SharedPrefs {
     }
 
     public static void remove(Context ctx, String name) {
-        SharedPreferences pref = ctx.getSharedPreferences("octopus_sdk_config", 0);
+        SharedPreferences pref = ctx.getSharedPreferences("octopus_sdk_config", Context.MODE_PRIVATE);
         if (pref != null) {
             SharedPreferences.Editor editor = pref.edit();
             editor.remove(name);
@@ -129,10 +128,10 @@ public class SharedPrefs {
      * Writes to the same file as putPref, so getPref with an Integer default reads this value.
      */
     public static void putInt2(Context ctx, String name, int value) {
-        ctx.getSharedPreferences("octopus_sdk_config", 0).edit().putInt(name, value).apply();
+        ctx.getSharedPreferences("octopus_sdk_config", Context.MODE_PRIVATE).edit().putInt(name, value).apply();
     }
 
     public static int getInt2(Context ctx, String name, int defaultValue) {
-        return ctx.getSharedPreferences("octopus_sdk_config", 0).getInt(name, defaultValue);
+        return ctx.getSharedPreferences("octopus_sdk_config", Context.MODE_PRIVATE).getInt(name, defaultValue);
     }
 }

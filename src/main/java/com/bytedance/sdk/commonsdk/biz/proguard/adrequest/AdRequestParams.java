@@ -1,6 +1,7 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.adrequest;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.alratec.ad.R;
 import com.alratec.ad.internal.utilities.AdConfig;
@@ -43,13 +44,13 @@ public class AdRequestParams {
     private boolean verbose = false;
     private boolean isReady = false;
 
-    public AdRequestParams(Context context, String str) {
+    public AdRequestParams(Context context, String adUnitId) {
         this.contextRef = new WeakReference<>(context);
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
     }
 
-    public void setVerbose(boolean z) {
-        this.verbose = z;
+    public void setVerbose(boolean verbose) {
+        this.verbose = verbose;
     }
 
     public String getAdUnitId() {
@@ -70,12 +71,12 @@ public class AdRequestParams {
         return this.adIdentifier;
     }
 
-    public void setAdIdentifier(String str) {
-        this.adIdentifier = str;
+    public void setAdIdentifier(String adIdentifier) {
+        this.adIdentifier = adIdentifier;
     }
 
-    public void setAdSlot(String str) {
-        this.adSlot = str;
+    public void setAdSlot(String adSlot) {
+        this.adSlot = adSlot;
     }
 
     public String getAdSlot() {
@@ -86,44 +87,44 @@ public class AdRequestParams {
         return this.placementId;
     }
 
-    public void setPlacementId(String str) {
-        this.placementId = str;
+    public void setPlacementId(String placementId) {
+        this.placementId = placementId;
     }
 
     public String getAppKey() {
         return this.appKey;
     }
 
-    public void setAppKey(String str) {
-        this.appKey = str;
+    public void setAppKey(String appKey) {
+        this.appKey = appKey;
     }
 
     public long getTimeoutMillis() {
         return this.timeoutMillis;
     }
 
-    public void setTimeoutMillis(long j) {
-        this.timeoutMillis = j;
+    public void setTimeoutMillis(long timeoutMillis) {
+        this.timeoutMillis = timeoutMillis;
     }
 
-    public void setWidth(int i) {
-        this.width = i;
+    public void setWidth(int width) {
+        this.width = width;
     }
 
-    public void setHeight(int i) {
-        this.height = i;
+    public void setHeight(int height) {
+        this.height = height;
     }
 
     public boolean isUseCache() {
         return this.useCache;
     }
 
-    public void setUseCache(boolean z) {
-        this.useCache = z;
+    public void setUseCache(boolean useCache) {
+        this.useCache = useCache;
     }
 
-    public void setMaxWidth(int i) {
-        this.maxWidth = i;
+    public void setMaxWidth(int maxWidth) {
+        this.maxWidth = maxWidth;
     }
 
     public int getMaxWidth() {
@@ -137,8 +138,8 @@ public class AdRequestParams {
         return -1;
     }
 
-    public void setMaxHeight(int i) {
-        this.maxHeight = i;
+    public void setMaxHeight(int maxHeight) {
+        this.maxHeight = maxHeight;
     }
 
     public int getMaxHeight() {
@@ -149,8 +150,8 @@ public class AdRequestParams {
         return -1;
     }
 
-    public void setFullScreen(boolean z) {
-        this.fullScreen = z;
+    public void setFullScreen(boolean fullScreen) {
+        this.fullScreen = fullScreen;
     }
 
     public boolean isFullScreen() {
@@ -179,23 +180,22 @@ public class AdRequestParams {
      * Returns "" if any value fails to encode.
      */
     public String buildParamsJson() {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
             // "h" for landscape, "v" otherwise, also once the context is gone
             Context context = getContext();
-            if (context != null && context.getResources().getConfiguration().orientation == 2) {
+            if (context != null && context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 this.orientation = "h";
             } else {
                 this.orientation = "v";
             }
             // The orientation is always set by this point, so this check never skips it.
-            String str = this.orientation;
-            if (!StringUtil.isEmpty(str)) {
-                jSONObject.put("mOrientation", this.orientation);
+            if (!StringUtil.isEmpty(this.orientation)) {
+                json.put("mOrientation", this.orientation);
             }
             // For example, width 320 and height 50 give "size": "320x50".
             if (this.width > 0 && this.height > 0) {
-                jSONObject.put("size", this.width + "x" + this.height);
+                json.put("size", this.width + "x" + this.height);
             }
             int maxHeight = getMaxHeight();
             int maxWidth = getMaxWidth();
@@ -206,13 +206,13 @@ public class AdRequestParams {
                 // nothing is added.
                 if (this.adFormat.equals(AdFormat.INTERSTITIAL) || (this.width >= 0 && this.height >= 0)) {
                     if (this.adFormat.equals(AdFormat.INTERSTITIAL)) {
-                        jSONObject.put("size", maxWidth + "x" + maxHeight);
+                        json.put("size", maxWidth + "x" + maxHeight);
                     }
                 } else {
-                    jSONObject.put("max_size", maxWidth + "x" + maxHeight);
+                    json.put("max_size", maxWidth + "x" + maxHeight);
                 }
             }
-            return jSONObject.toString();
+            return json.toString();
         } catch (JSONException e) {
             Logger.e(Logger.jsonLogTag, "Failed to encode adUnitParams, err = " + e.getMessage());
             return "";

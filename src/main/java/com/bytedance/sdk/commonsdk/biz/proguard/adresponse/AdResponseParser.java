@@ -49,28 +49,28 @@ public final class AdResponseParser {
             return this.co;
         }
 
-        public final void setCo(int i) {
-            this.co = i;
+        public final void setCo(int co) {
+            this.co = co;
         }
 
         public final int getCt() {
             return this.ct;
         }
 
-        public final void setCt(int i) {
-            this.ct = i;
+        public final void setCt(int ct) {
+            this.ct = ct;
         }
 
-        public final void setCr(int i) {
-            this.cr = i;
+        public final void setCr(int cr) {
+            this.cr = cr;
         }
 
         public final int getCro() {
             return this.cro;
         }
 
-        public final void setCro(int i) {
-            this.cro = i;
+        public final void setCro(int cro) {
+            this.cro = cro;
         }
     }
 
@@ -96,24 +96,24 @@ public final class AdResponseParser {
             return this.template;
         }
 
-        public final void setTemplate(String str) {
-            this.template = str;
+        public final void setTemplate(String template) {
+            this.template = template;
         }
 
         public final String getRichText() {
             return this.richText;
         }
 
-        public final void setRichText(String str) {
-            this.richText = str;
+        public final void setRichText(String richText) {
+            this.richText = richText;
         }
 
         public final List<AdContentSlot> getAdcontentSlot() {
             return this.adcontentSlot;
         }
 
-        public final void setAdcontentSlot(List<AdContentSlot> list) {
-            this.adcontentSlot = list;
+        public final void setAdcontentSlot(List<AdContentSlot> adcontentSlot) {
+            this.adcontentSlot = adcontentSlot;
         }
 
         public final int getSlotCount() {
@@ -134,20 +134,20 @@ public final class AdResponseParser {
         private String mime;
         private String url;
 
-        public final void setMime(String str) {
-            this.mime = str;
+        public final void setMime(String mime) {
+            this.mime = mime;
         }
 
-        public final void setMd5(String str) {
-            this.md5 = str;
+        public final void setMd5(String md5) {
+            this.md5 = md5;
         }
 
         public final String getUrl() {
             return this.url;
         }
 
-        public final void setUrl(String str) {
-            this.url = str;
+        public final void setUrl(String url) {
+            this.url = url;
         }
     }
 
@@ -161,32 +161,32 @@ public final class AdResponseParser {
             return this.adLabelUrl;
         }
 
-        public final void setAdLabelUrl(String str) {
-            this.adLabelUrl = str;
+        public final void setAdLabelUrl(String adLabelUrl) {
+            this.adLabelUrl = adLabelUrl;
         }
 
         public final String getAdLabel() {
             return this.adLabel;
         }
 
-        public final void setAdLabel(String str) {
-            this.adLabel = str;
+        public final void setAdLabel(String adLabel) {
+            this.adLabel = adLabel;
         }
 
         public final String getSourceUrl() {
             return this.sourceUrl;
         }
 
-        public final void setSourceUrl(String str) {
-            this.sourceUrl = str;
+        public final void setSourceUrl(String sourceUrl) {
+            this.sourceUrl = sourceUrl;
         }
 
         public final String getSourceLabel() {
             return this.sourceLabel;
         }
 
-        public final void setSourceLabel(String str) {
-            this.sourceLabel = str;
+        public final void setSourceLabel(String sourceLabel) {
+            this.sourceLabel = sourceLabel;
         }
     }
 
@@ -201,16 +201,16 @@ public final class AdResponseParser {
             return this.x;
         }
 
-        public final void setX(String str) {
-            this.x = str;
+        public final void setX(String x) {
+            this.x = x;
         }
 
         public final String getY() {
             return this.y;
         }
 
-        public final void setY(String str) {
-            this.y = str;
+        public final void setY(String y) {
+            this.y = y;
         }
     }
 
@@ -233,24 +233,24 @@ public final class AdResponseParser {
             return this.extInfo;
         }
 
-        public final void setExtInfo(String str) {
-            this.extInfo = str;
+        public final void setExtInfo(String extInfo) {
+            this.extInfo = extInfo;
         }
 
         public final String getAdid() {
             return this.adid;
         }
 
-        public final void setAdid(String str) {
-            this.adid = str;
+        public final void setAdid(String adid) {
+            this.adid = adid;
         }
 
         public final long getValidTime() {
             return this.validTime;
         }
 
-        public final void setValidTime(long j) {
-            this.validTime = j;
+        public final void setValidTime(long validTime) {
+            this.validTime = validTime;
         }
 
         public final InteractInfo getInteractInfo() {
@@ -281,8 +281,8 @@ public final class AdResponseParser {
             return this.contentInfo;
         }
 
-        public final void setContentInfo(List<AdContentInfo> list) {
-            this.contentInfo = list;
+        public final void setContentInfo(List<AdContentInfo> contentInfo) {
+            this.contentInfo = contentInfo;
         }
 
         public final List<Object> getExtraItems() {
@@ -301,16 +301,16 @@ public final class AdResponseParser {
             return this.price;
         }
 
-        public final void setPrice(int i) {
-            this.price = i;
+        public final void setPrice(int price) {
+            this.price = price;
         }
 
         public final String getTagid() {
             return this.tagid;
         }
 
-        public final void setTagid(String str) {
-            this.tagid = str;
+        public final void setTagid(String tagid) {
+            this.tagid = tagid;
         }
     }
 
@@ -358,16 +358,16 @@ public final class AdResponseParser {
             return this.slotId;
         }
 
-        public final void setSlotId(String str) {
-            this.slotId = str;
+        public final void setSlotId(String slotId) {
+            this.slotId = slotId;
         }
 
         public final String getSpaceParam() {
             return this.spaceParam;
         }
 
-        public final void setSpaceParam(String str) {
-            this.spaceParam = str;
+        public final void setSpaceParam(String spaceParam) {
+            this.spaceParam = spaceParam;
         }
 
         public final AdType getAdpType() {
@@ -382,16 +382,16 @@ public final class AdResponseParser {
             return this.refreshInterval;
         }
 
-        public final void setRefreshInterval(int i) {
-            this.refreshInterval = i;
+        public final void setRefreshInterval(int refreshInterval) {
+            this.refreshInterval = refreshInterval;
         }
 
         public final String getWordText() {
             return this.wordText;
         }
 
-        public final void setWordText(String str) {
-            this.wordText = str;
+        public final void setWordText(String wordText) {
+            this.wordText = wordText;
         }
 
         public final ScreenDirection getScreenDirection() {
@@ -406,24 +406,24 @@ public final class AdResponseParser {
             return this.filter;
         }
 
-        public final void setFilter(int i) {
-            this.filter = i;
+        public final void setFilter(int filter) {
+            this.filter = filter;
         }
 
         public final String getWidth() {
             return this.width;
         }
 
-        public final void setWidth(String str) {
-            this.width = str;
+        public final void setWidth(String width) {
+            this.width = width;
         }
 
         public final String getHeight() {
             return this.height;
         }
 
-        public final void setHeight(String str) {
-            this.height = str;
+        public final void setHeight(String height) {
+            this.height = height;
         }
 
         public final AdPosition getAdpPosition() {
@@ -454,48 +454,48 @@ public final class AdResponseParser {
             return this.autoClose;
         }
 
-        public final void setAutoClose(boolean z) {
-            this.autoClose = z;
+        public final void setAutoClose(boolean autoClose) {
+            this.autoClose = autoClose;
         }
 
         public final boolean isManualClosable() {
             return this.manualClosable;
         }
 
-        public final void setManualClosable(boolean z) {
-            this.manualClosable = z;
+        public final void setManualClosable(boolean manualClosable) {
+            this.manualClosable = manualClosable;
         }
 
         public final boolean isCloseButtonShown() {
             return this.closeButtonShown;
         }
 
-        public final void setCloseButtonShown(boolean z) {
-            this.closeButtonShown = z;
+        public final void setCloseButtonShown(boolean closeButtonShown) {
+            this.closeButtonShown = closeButtonShown;
         }
 
         public final boolean isWaitCache() {
             return this.isWaitCache;
         }
 
-        public final void setWaitCache(boolean z) {
-            this.isWaitCache = z;
+        public final void setWaitCache(boolean isWaitCache) {
+            this.isWaitCache = isWaitCache;
         }
 
         public final int getMaxTime() {
             return this.maxTime;
         }
 
-        public final void setMaxTime(int i) {
-            this.maxTime = i;
+        public final void setMaxTime(int maxTime) {
+            this.maxTime = maxTime;
         }
 
         public final int getMinTime() {
             return this.minTime;
         }
 
-        public final void setMinTime(int i) {
-            this.minTime = i;
+        public final void setMinTime(int minTime) {
+            this.minTime = minTime;
         }
 
         public final int getMaxDpTime() {
@@ -507,72 +507,72 @@ public final class AdResponseParser {
             return this.maxDpTime;
         }
 
-        public final void setMaxDpTime(int i) {
-            this.maxDpTime = i;
+        public final void setMaxDpTime(int maxDpTime) {
+            this.maxDpTime = maxDpTime;
         }
 
         public final int getRepeatNum() {
             return this.repeatNum;
         }
 
-        public final void setRepeatNum(int i) {
-            this.repeatNum = i;
+        public final void setRepeatNum(int repeatNum) {
+            this.repeatNum = repeatNum;
         }
 
         public final boolean isWifiPreload() {
             return this.wifiPreload;
         }
 
-        public final void setWifiPreload(boolean z) {
-            this.wifiPreload = z;
+        public final void setWifiPreload(boolean wifiPreload) {
+            this.wifiPreload = wifiPreload;
         }
 
         public final boolean isMute() {
             return this.mute;
         }
 
-        public final void setMute(boolean z) {
-            this.mute = z;
+        public final void setMute(boolean mute) {
+            this.mute = mute;
         }
 
         public final boolean isFullScreen() {
             return this.fullScreen;
         }
 
-        public final void setFullScreen(boolean z) {
-            this.fullScreen = z;
+        public final void setFullScreen(boolean fullScreen) {
+            this.fullScreen = fullScreen;
         }
 
         public final boolean isUsePkg() {
             return this.usePkg;
         }
 
-        public final void setUsePkg(boolean z) {
-            this.usePkg = z;
+        public final void setUsePkg(boolean usePkg) {
+            this.usePkg = usePkg;
         }
 
         public final boolean isNewDp() {
             return this.newDp;
         }
 
-        public final void setNewDp(boolean z) {
-            this.newDp = z;
+        public final void setNewDp(boolean newDp) {
+            this.newDp = newDp;
         }
 
         public final boolean isBackgroundDim() {
             return this.backgroundDim;
         }
 
-        public final void setBackgroundDim(boolean z) {
-            this.backgroundDim = z;
+        public final void setBackgroundDim(boolean backgroundDim) {
+            this.backgroundDim = backgroundDim;
         }
 
         public final boolean isAutoPlay() {
             return this.autoPlay;
         }
 
-        public final void setAutoPlay(boolean z) {
-            this.autoPlay = z;
+        public final void setAutoPlay(boolean autoPlay) {
+            this.autoPlay = autoPlay;
         }
 
         public final boolean isAutoDownload() {
@@ -583,36 +583,36 @@ public final class AdResponseParser {
             return this.isShakeAd;
         }
 
-        public final void setShakeAd(boolean z) {
-            this.isShakeAd = z;
+        public final void setShakeAd(boolean isShakeAd) {
+            this.isShakeAd = isShakeAd;
         }
 
-        public final void setOrgId(int i) {
-            this.orgId = i;
+        public final void setOrgId(int orgId) {
+            this.orgId = orgId;
         }
 
-        public final void setContentType(int i) {
-            this.contentType = i;
+        public final void setContentType(int contentType) {
+            this.contentType = contentType;
         }
 
-        public final void setAppId(String str) {
-            this.appId = str;
+        public final void setAppId(String appId) {
+            this.appId = appId;
         }
 
         public final int getAcratio() {
             return this.acratio;
         }
 
-        public final void setAcratio(int i) {
-            this.acratio = i;
+        public final void setAcratio(int acratio) {
+            this.acratio = acratio;
         }
 
         public final List<AdResponseItem> getAdResponses() {
             return this.adResponses;
         }
 
-        public final void setAdResponses(List<AdResponseItem> list) {
-            this.adResponses = list;
+        public final void setAdResponses(List<AdResponseItem> adResponses) {
+            this.adResponses = adResponses;
         }
 
         public final int getAdResponseCount() {
@@ -631,12 +631,12 @@ public final class AdResponseParser {
         private int v;
         private int outcome;
 
-        public final void setV(int i) {
-            this.v = i;
+        public final void setV(int v) {
+            this.v = v;
         }
 
-        public final void setOutcome(int i) {
-            this.outcome = i;
+        public final void setOutcome(int outcome) {
+            this.outcome = outcome;
         }
     }
 
@@ -650,8 +650,8 @@ public final class AdResponseParser {
             return this.v;
         }
 
-        public final void setV(int i) {
-            this.v = i;
+        public final void setV(int v) {
+            this.v = v;
         }
     }
 
@@ -668,32 +668,32 @@ public final class AdResponseParser {
             return this.eo;
         }
 
-        public final void setEo(int i) {
-            this.eo = i;
+        public final void setEo(int eo) {
+            this.eo = eo;
         }
 
         public final int getEt() {
             return this.et;
         }
 
-        public final void setEt(int i) {
-            this.et = i;
+        public final void setEt(int et) {
+            this.et = et;
         }
 
         public final int getCo() {
             return this.co;
         }
 
-        public final void setCo(int i) {
-            this.co = i;
+        public final void setCo(int co) {
+            this.co = co;
         }
 
         public final int getCt() {
             return this.ct;
         }
 
-        public final void setCt(int i) {
-            this.ct = i;
+        public final void setCt(int ct) {
+            this.ct = ct;
         }
     }
 
@@ -711,32 +711,32 @@ public final class AdResponseParser {
             return this.ct;
         }
 
-        public final void setCt(int i) {
-            this.ct = i;
+        public final void setCt(int ct) {
+            this.ct = ct;
         }
 
         public final int getPloy() {
             return this.ploy;
         }
 
-        public final void setPloy(int i) {
-            this.ploy = i;
+        public final void setPloy(int ploy) {
+            this.ploy = ploy;
         }
 
         public final String getKey() {
             return this.key;
         }
 
-        public final void setKey(String str) {
-            this.key = str;
+        public final void setKey(String key) {
+            this.key = key;
         }
 
         public final String getPkg() {
             return this.pkg;
         }
 
-        public final void setPkg(String str) {
-            this.pkg = str;
+        public final void setPkg(String pkg) {
+            this.pkg = pkg;
         }
     }
 
@@ -751,16 +751,16 @@ public final class AdResponseParser {
             return this.v;
         }
 
-        public final void setV(int i) {
-            this.v = i;
+        public final void setV(int v) {
+            this.v = v;
         }
 
         public final String getTx() {
             return this.tx;
         }
 
-        public final void setTx(String str) {
-            this.tx = str;
+        public final void setTx(String tx) {
+            this.tx = tx;
         }
     }
 
@@ -782,64 +782,64 @@ public final class AdResponseParser {
             return this.v;
         }
 
-        public final void setV(int i) {
-            this.v = i;
+        public final void setV(int v) {
+            this.v = v;
         }
 
         public final int getOr() {
             return this.or;
         }
 
-        public final void setOr(int i) {
-            this.or = i;
+        public final void setOr(int or) {
+            this.or = or;
         }
 
         public final int getSn() {
             return this.sn;
         }
 
-        public final void setSn(int i) {
-            this.sn = i;
+        public final void setSn(int sn) {
+            this.sn = sn;
         }
 
         public final double getSr() {
             return this.sr;
         }
 
-        public final void setSr(double d) {
-            this.sr = d;
+        public final void setSr(double sr) {
+            this.sr = sr;
         }
 
         public final double getAng() {
             return this.ang;
         }
 
-        public final void setAng(double d) {
-            this.ang = d;
+        public final void setAng(double ang) {
+            this.ang = ang;
         }
 
         public final int getShow() {
             return this.show;
         }
 
-        public final void setShow(int i) {
-            this.show = i;
+        public final void setShow(int show) {
+            this.show = show;
         }
 
         public final int getType() {
             return this.type;
         }
 
-        public final void setType(int i) {
-            this.type = i;
+        public final void setType(int type) {
+            this.type = type;
         }
 
         public final String getTx() {
             return this.tx;
         }
 
-        public final void setTx(String str) {
-            this.tx = str;
+        public final void setTx(String tx) {
+            this.tx = tx;
         }
     }
 
@@ -912,8 +912,8 @@ public final class AdResponseParser {
     public static class TouchClickConfig {
         private int outcome;
 
-        public final void setOutcome(int i) {
-            this.outcome = i;
+        public final void setOutcome(int outcome) {
+            this.outcome = outcome;
         }
     }
 
@@ -937,56 +937,56 @@ public final class AdResponseParser {
             return this.viewUrl;
         }
 
-        public final void setViewUrl(String str) {
-            this.viewUrl = str;
+        public final void setViewUrl(String viewUrl) {
+            this.viewUrl = viewUrl;
         }
 
         public final String getClickUrl() {
             return this.clickUrl;
         }
 
-        public final void setClickUrl(String str) {
-            this.clickUrl = str;
+        public final void setClickUrl(String clickUrl) {
+            this.clickUrl = clickUrl;
         }
 
         public final String getDpSucessUrl() {
             return this.dpSucessUrl;
         }
 
-        public final void setDpSucessUrl(String str) {
-            this.dpSucessUrl = str;
+        public final void setDpSucessUrl(String dpSucessUrl) {
+            this.dpSucessUrl = dpSucessUrl;
         }
 
         public final String getDownSucessUrl() {
             return this.downSucessUrl;
         }
 
-        public final void setDownSucessUrl(String str) {
-            this.downSucessUrl = str;
+        public final void setDownSucessUrl(String downSucessUrl) {
+            this.downSucessUrl = downSucessUrl;
         }
 
         public final String getConvertUrl() {
             return this.convertUrl;
         }
 
-        public final void setConvertUrl(String str) {
-            this.convertUrl = str;
+        public final void setConvertUrl(String convertUrl) {
+            this.convertUrl = convertUrl;
         }
 
-        public final void setOnStart(String str) {
-            this.onStart = str;
+        public final void setOnStart(String onStart) {
+            this.onStart = onStart;
         }
 
-        public final void setOnPause(String str) {
-            this.onPause = str;
+        public final void setOnPause(String onPause) {
+            this.onPause = onPause;
         }
 
-        public final void setOnRecover(String str) {
-            this.onRecover = str;
+        public final void setOnRecover(String onRecover) {
+            this.onRecover = onRecover;
         }
 
-        public final void setOnFinish(String str) {
-            this.onFinish = str;
+        public final void setOnFinish(String onFinish) {
+            this.onFinish = onFinish;
         }
     }
 
@@ -1006,56 +1006,56 @@ public final class AdResponseParser {
             return this.start;
         }
 
-        public final void setStart(String str) {
-            this.start = str;
+        public final void setStart(String start) {
+            this.start = start;
         }
 
         public final String getPause() {
             return this.pause;
         }
 
-        public final void setPause(String str) {
-            this.pause = str;
+        public final void setPause(String pause) {
+            this.pause = pause;
         }
 
         public final String getQuarter() {
             return this.quarter;
         }
 
-        public final void setQuarter(String str) {
-            this.quarter = str;
+        public final void setQuarter(String quarter) {
+            this.quarter = quarter;
         }
 
         public final String getHalf() {
             return this.half;
         }
 
-        public final void setHalf(String str) {
-            this.half = str;
+        public final void setHalf(String half) {
+            this.half = half;
         }
 
         public final String getThreeQuarter() {
             return this.threeQuarter;
         }
 
-        public final void setThreeQuarter(String str) {
-            this.threeQuarter = str;
+        public final void setThreeQuarter(String threeQuarter) {
+            this.threeQuarter = threeQuarter;
         }
 
         public final String getComplete() {
             return this.complete;
         }
 
-        public final void setComplete(String str) {
-            this.complete = str;
+        public final void setComplete(String complete) {
+            this.complete = complete;
         }
 
         public final String getExit() {
             return this.exit;
         }
 
-        public final void setExit(String str) {
-            this.exit = str;
+        public final void setExit(String exit) {
+            this.exit = exit;
         }
     }
 
@@ -1066,12 +1066,12 @@ public final class AdResponseParser {
         private int outcome;
         private int v;
 
-        public final void setV(int i) {
-            this.v = i;
+        public final void setV(int v) {
+            this.v = v;
         }
 
-        public final void setOutcome(int i) {
-            this.outcome = i;
+        public final void setOutcome(int outcome) {
+            this.outcome = outcome;
         }
     }
 
@@ -1086,16 +1086,16 @@ public final class AdResponseParser {
             return this.v;
         }
 
-        public final void setV(int i) {
-            this.v = i;
+        public final void setV(int v) {
+            this.v = v;
         }
 
         public final String getTx() {
             return this.tx;
         }
 
-        public final void setTx(String str) {
-            this.tx = str;
+        public final void setTx(String tx) {
+            this.tx = tx;
         }
     }
 
@@ -1106,12 +1106,12 @@ public final class AdResponseParser {
         private int outcome;
         private int v;
 
-        public final void setV(int i) {
-            this.v = i;
+        public final void setV(int v) {
+            this.v = v;
         }
 
-        public final void setOutcome(int i) {
-            this.outcome = i;
+        public final void setOutcome(int outcome) {
+            this.outcome = outcome;
         }
     }
 
@@ -1162,16 +1162,16 @@ public final class AdResponseParser {
         private int outcome;
         private int value;
 
-        public final void setValue(int i) {
-            this.value = i;
+        public final void setValue(int value) {
+            this.value = value;
         }
 
         public final int getOutcome() {
             return this.outcome;
         }
 
-        public final void setOutcome(int i) {
-            this.outcome = i;
+        public final void setOutcome(int outcome) {
+            this.outcome = outcome;
         }
     }
 
@@ -1206,68 +1206,68 @@ public final class AdResponseParser {
             return this.landingPageUrl;
         }
 
-        public final void setLandingPageUrl(String str) {
-            this.landingPageUrl = str;
+        public final void setLandingPageUrl(String landingPageUrl) {
+            this.landingPageUrl = landingPageUrl;
         }
 
         public final String getDeeplinkUrl() {
             return this.deeplinkUrl;
         }
 
-        public final void setDeeplinkUrl(String str) {
-            this.deeplinkUrl = str;
+        public final void setDeeplinkUrl(String deeplinkUrl) {
+            this.deeplinkUrl = deeplinkUrl;
         }
 
         public final String getSign() {
             return this.sign;
         }
 
-        public final void setSign(String str) {
-            this.sign = str;
+        public final void setSign(String sign) {
+            this.sign = sign;
         }
 
         public final int getInteractType() {
             return this.interactType;
         }
 
-        public final void setInteractType(int i) {
-            this.interactType = i;
+        public final void setInteractType(int interactType) {
+            this.interactType = interactType;
         }
 
         public final String getApkName() {
             return this.apkName;
         }
 
-        public final void setApkName(String str) {
-            this.apkName = str;
+        public final void setApkName(String apkName) {
+            this.apkName = apkName;
         }
 
         public final String getPackageName() {
             return this.packageName;
         }
 
-        public final void setPackageName(String str) {
-            this.packageName = str;
+        public final void setPackageName(String packageName) {
+            this.packageName = packageName;
         }
 
-        public final void setAppStoreId(String str) {
-            this.appStoreId = str;
+        public final void setAppStoreId(String appStoreId) {
+            this.appStoreId = appStoreId;
         }
 
         public final String getAppDesc() {
             return this.appDesc;
         }
 
-        public final void setAppDesc(String str) {
-            this.appDesc = str;
+        public final void setAppDesc(String appDesc) {
+            this.appDesc = appDesc;
         }
 
         public final String getAppDownloadUrl() {
             return this.appDownloadUrl;
         }
 
-        public final void setAppDownloadUrl(String str) {
-            this.appDownloadUrl = str;
+        public final void setAppDownloadUrl(String appDownloadUrl) {
+            this.appDownloadUrl = appDownloadUrl;
         }
 
         public final ComplianceInfo getComplianceInfo() {
@@ -1290,20 +1290,20 @@ public final class AdResponseParser {
             return this.useBuiltInBrow;
         }
 
-        public final void setUseBuiltInBrow(boolean z) {
-            this.useBuiltInBrow = z;
+        public final void setUseBuiltInBrow(boolean useBuiltInBrow) {
+            this.useBuiltInBrow = useBuiltInBrow;
         }
 
         public final boolean getPreloadWebView() {
             return this.preloadWebView;
         }
 
-        public final void setPreloadWebView(boolean z) {
-            this.preloadWebView = z;
+        public final void setPreloadWebView(boolean preloadWebView) {
+            this.preloadWebView = preloadWebView;
         }
 
-        public final void setOpenExternal(int i) {
-            this.openExternal = i;
+        public final void setOpenExternal(int openExternal) {
+            this.openExternal = openExternal;
         }
 
         public final ParamsBean getClickMacro() {
@@ -1318,16 +1318,16 @@ public final class AdResponseParser {
             return this.videoTrackers;
         }
 
-        public final void setVideoTrackers(List<VideoTrackerUrls> list) {
-            this.videoTrackers = list;
+        public final void setVideoTrackers(List<VideoTrackerUrls> videoTrackers) {
+            this.videoTrackers = videoTrackers;
         }
 
         public final List<TrackUrls> getThirdPartInfo() {
             return this.thirdPartInfo;
         }
 
-        public final void setThirdPartInfo(List<TrackUrls> list) {
-            this.thirdPartInfo = list;
+        public final void setThirdPartInfo(List<TrackUrls> thirdPartInfo) {
+            this.thirdPartInfo = thirdPartInfo;
         }
 
         public final FollowTrackExt getFollowTrack() {
@@ -1375,96 +1375,96 @@ public final class AdResponseParser {
                 return this.open;
             }
 
-            public final void setOpen(List<String> list) {
-                this.open = list;
+            public final void setOpen(List<String> open) {
+                this.open = open;
             }
 
             public final List<String> getBeginDownload() {
                 return this.beginDownload;
             }
 
-            public final void setBeginDownload(List<String> list) {
-                this.beginDownload = list;
+            public final void setBeginDownload(List<String> beginDownload) {
+                this.beginDownload = beginDownload;
             }
 
             public final List<String> getDownload() {
                 return this.download;
             }
 
-            public final void setDownload(List<String> list) {
-                this.download = list;
+            public final void setDownload(List<String> download) {
+                this.download = download;
             }
 
             public final List<String> getBeginInstall() {
                 return this.beginInstall;
             }
 
-            public final void setBeginInstall(List<String> list) {
-                this.beginInstall = list;
+            public final void setBeginInstall(List<String> beginInstall) {
+                this.beginInstall = beginInstall;
             }
 
             public final List<String> getInstall() {
                 return this.install;
             }
 
-            public final void setInstall(List<String> list) {
-                this.install = list;
+            public final void setInstall(List<String> install) {
+                this.install = install;
             }
 
-            public final void setActive(List<String> list) {
-                this.active = list;
+            public final void setActive(List<String> active) {
+                this.active = active;
             }
 
-            public final void setClose(List<String> list) {
-                this.close = list;
+            public final void setClose(List<String> close) {
+                this.close = close;
             }
 
-            public final void setShowSlide(List<String> list) {
-                this.showSlide = list;
+            public final void setShowSlide(List<String> showSlide) {
+                this.showSlide = showSlide;
             }
 
-            public final void setPageLoad(List<String> list) {
-                this.pageLoad = list;
+            public final void setPageLoad(List<String> pageLoad) {
+                this.pageLoad = pageLoad;
             }
 
-            public final void setPageClose(List<String> list) {
-                this.pageClose = list;
+            public final void setPageClose(List<String> pageClose) {
+                this.pageClose = pageClose;
             }
 
-            public final void setPageAction(List<String> list) {
-                this.pageAction = list;
+            public final void setPageAction(List<String> pageAction) {
+                this.pageAction = pageAction;
             }
 
             public final List<String> getDeepLinkSuccess() {
                 return this.deepLinkSuccess;
             }
 
-            public final void setDeepLinkSuccess(List<String> list) {
-                this.deepLinkSuccess = list;
+            public final void setDeepLinkSuccess(List<String> deepLinkSuccess) {
+                this.deepLinkSuccess = deepLinkSuccess;
             }
 
             public final List<String> getDeepLinkFail() {
                 return this.deepLinkFail;
             }
 
-            public final void setDeepLinkFail(List<String> list) {
-                this.deepLinkFail = list;
+            public final void setDeepLinkFail(List<String> deepLinkFail) {
+                this.deepLinkFail = deepLinkFail;
             }
 
             public final List<String> getDpAppInstalled() {
                 return this.dpAppInstalled;
             }
 
-            public final void setDpAppInstalled(List<String> list) {
-                this.dpAppInstalled = list;
+            public final void setDpAppInstalled(List<String> dpAppInstalled) {
+                this.dpAppInstalled = dpAppInstalled;
             }
 
             public final List<String> getDpAppNotInstalled() {
                 return this.dpAppNotInstalled;
             }
 
-            public final void setDpAppNotInstalled(List<String> list) {
-                this.dpAppNotInstalled = list;
+            public final void setDpAppNotInstalled(List<String> dpAppNotInstalled) {
+                this.dpAppNotInstalled = dpAppNotInstalled;
             }
         }
 
@@ -1479,28 +1479,28 @@ public final class AdResponseParser {
             private List<String> exit;
             private List<String> complete;
 
-            public final void setStart(List<String> list) {
-                this.start = list;
+            public final void setStart(List<String> start) {
+                this.start = start;
             }
 
-            public final void setPause(List<String> list) {
-                this.pause = list;
+            public final void setPause(List<String> pause) {
+                this.pause = pause;
             }
 
-            public final void setContinue(List<String> list) {
-                this.continueTrack = list;
+            public final void setContinue(List<String> continueTrack) {
+                this.continueTrack = continueTrack;
             }
 
-            public final void setExit(List<String> list) {
-                this.exit = list;
+            public final void setExit(List<String> exit) {
+                this.exit = exit;
             }
 
-            public final void setComplete(List<String> list) {
-                this.complete = list;
+            public final void setComplete(List<String> complete) {
+                this.complete = complete;
             }
 
-            public final void setShowTrack(List<ShowTrackItem> list) {
-                this.showTrack = list;
+            public final void setShowTrack(List<ShowTrackItem> showTrack) {
+                this.showTrack = showTrack;
             }
 
             /**
@@ -1510,12 +1510,12 @@ public final class AdResponseParser {
                 private List<String> url;
                 private int t;
 
-                public final void setT(int i) {
-                    this.t = i;
+                public final void setT(int t) {
+                    this.t = t;
                 }
 
-                public final void setUrl(List<String> list) {
-                    this.url = list;
+                public final void setUrl(List<String> url) {
+                    this.url = url;
                 }
             }
         }
@@ -1569,48 +1569,48 @@ public final class AdResponseParser {
             return this.status;
         }
 
-        public final void setStatus(int i) {
-            this.status = i;
+        public final void setStatus(int status) {
+            this.status = status;
         }
 
         public final String getErrCode() {
             return this.errCode;
         }
 
-        public final void setErrCode(String str) {
-            this.errCode = str;
+        public final void setErrCode(String errCode) {
+            this.errCode = errCode;
         }
 
         public final boolean isPreload() {
             return this.preload;
         }
 
-        public final void setPreload(boolean z) {
-            this.preload = z;
+        public final void setPreload(boolean preload) {
+            this.preload = preload;
         }
 
         public final String getErrMsg() {
             return this.errMsg;
         }
 
-        public final void setErrMsg(String str) {
-            this.errMsg = str;
+        public final void setErrMsg(String errMsg) {
+            this.errMsg = errMsg;
         }
 
         public final String getBoostId() {
             return this.boostId;
         }
 
-        public final void setBoostId(String str) {
-            this.boostId = str;
+        public final void setBoostId(String boostId) {
+            this.boostId = boostId;
         }
 
         public final String getExtraText() {
             return this.extraText;
         }
 
-        public final void setExtraText(String str) {
-            this.extraText = str;
+        public final void setExtraText(String extraText) {
+            this.extraText = extraText;
         }
 
         public final String getBoostIds() {
@@ -1621,20 +1621,20 @@ public final class AdResponseParser {
             return this.dpForbid;
         }
 
-        public final void setDpForbid(String str) {
-            this.dpForbid = str;
+        public final void setDpForbid(String dpForbid) {
+            this.dpForbid = dpForbid;
         }
 
-        public final void setBoostIds(String str) {
-            this.boostIds = str;
+        public final void setBoostIds(String boostIds) {
+            this.boostIds = boostIds;
         }
 
         public final boolean isImpCallback() {
             return this.impCallback;
         }
 
-        public final void setImpCallback(boolean z) {
-            this.impCallback = z;
+        public final void setImpCallback(boolean impCallback) {
+            this.impCallback = impCallback;
         }
 
         public final Boolean getCallback() {
@@ -1649,16 +1649,16 @@ public final class AdResponseParser {
             return this.touchClick;
         }
 
-        public final void setTouchClick(boolean z) {
-            this.touchClick = z;
+        public final void setTouchClick(boolean touchClick) {
+            this.touchClick = touchClick;
         }
 
         public final boolean isPassEnabled() {
             return this.passEnabled;
         }
 
-        public final void setPassEnabled(boolean z) {
-            this.passEnabled = z;
+        public final void setPassEnabled(boolean passEnabled) {
+            this.passEnabled = passEnabled;
         }
 
         public final DpClickConfig getDpClick() {
@@ -1685,8 +1685,8 @@ public final class AdResponseParser {
             this.videoMacro = keyValue;
         }
 
-        public final void setTs(long j) {
-            this.ts = j;
+        public final void setTs(long ts) {
+            this.ts = ts;
         }
 
         public final Map<String, Object> getExtras() {
@@ -1701,8 +1701,8 @@ public final class AdResponseParser {
             return this.adSpaces;
         }
 
-        public final void setAdSpaces(List<AdSpaceInfo> list) {
-            this.adSpaces = list;
+        public final void setAdSpaces(List<AdSpaceInfo> adSpaces) {
+            this.adSpaces = adSpaces;
         }
 
         /**

@@ -27,9 +27,8 @@ public final class AppGlobals {
      */
     public static synchronized Application getApplication() {
         synchronized (AppGlobals.class) {
-            Application application2 = application;
-            if (application2 != null) {
-                return application2;
+            if (application != null) {
+                return application;
             } else if (activityThreadClass == null) {
                 return null;
             } else {
@@ -38,9 +37,9 @@ public final class AppGlobals {
                     return null;
                 }
                 try {
-                    Method method = activityThread.getClass().getMethod("getApplication", new Class[0]);
+                    Method method = activityThread.getClass().getMethod("getApplication");
                     method.setAccessible(true);
-                    application = (Application) method.invoke(activityThread, new Object[0]);
+                    application = (Application) method.invoke(activityThread);
                     return application;
                 } catch (Throwable unused) {
                     return null;
@@ -55,23 +54,23 @@ public final class AppGlobals {
                 if (activityThreadClass == null) {
                     return null;
                 }
-                final Method method = activityThreadClass.getMethod("currentActivityThread", new Class[0]);
+                final Method method = activityThreadClass.getMethod("currentActivityThread");
                 method.setAccessible(true);
                 // Before API 18 the lookup is done on the main thread.
                 if (Thread.currentThread().getId() != Looper.getMainLooper().getThread().getId() && Build.VERSION.SDK_INT < 18) {
-                    final Object[] objArr = new Object[1];
-                    final Object obj = new Object();
-                    synchronized (obj) {
-                        new Handler(Looper.getMainLooper()).post(() -> invokeAndNotify(objArr, method, obj));
+                    final Object[] result = new Object[1];
+                    final Object lock = new Object();
+                    synchronized (lock) {
+                        new Handler(Looper.getMainLooper()).post(() -> invokeAndNotify(result, method, lock));
                         try {
-                            obj.wait();
+                            lock.wait();
                         } catch (Throwable unused) {
                             return null;
                         }
                     }
-                    return objArr[0];
+                    return result[0];
                 }
-                return method.invoke(null, new Object[0]);
+                return method.invoke(null);
             } catch (Throwable th) {
                 th.printStackTrace();
                 return null;
@@ -80,16 +79,16 @@ public final class AppGlobals {
     }
 
     /**
-     * Runs on the main thread; objArr[0] stays null if the invoke fails.
+     * Runs on the main thread; result[0] stays null if the invoke fails.
      */
-    private static void invokeAndNotify(Object[] objArr, Method method, Object obj) {
+    private static void invokeAndNotify(Object[] result, Method method, Object lock) {
         try {
-            objArr[0] = method.invoke(null, new Object[0]);
+            result[0] = method.invoke(null);
         } catch (Throwable unused) {
         }
-        synchronized (obj) {
+        synchronized (lock) {
             try {
-                obj.notify();
+                lock.notify();
             } catch (Throwable unused2) {
             }
         }

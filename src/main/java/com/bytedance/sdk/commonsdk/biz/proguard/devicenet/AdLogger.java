@@ -4,19 +4,19 @@ package com.bytedance.sdk.commonsdk.biz.proguard.devicenet;
  * Every method has an empty body, so these logging calls do nothing.
  */
 public class AdLogger {
-    public static void logError(String s, String s2) {
+    public static void logError(String tag, String message) {
     }
 
-    public static void logException(String s, String s2, Throwable throwable) {
+    public static void logException(String tag, String message, Throwable throwable) {
     }
 
-    public static void logInfo(String s, String s2) {
+    public static void logInfo(String tag, String message) {
 
     }
 
-    public static void logDebug(String s, String s2) {
+    public static void logDebug(String tag, String message) {
     }
 
-    public static void logWarning(String s, String s2) {
+    public static void logWarning(String tag, String message) {
     }
 }

@@ -22,36 +22,24 @@ public class Level {
     public final boolean paired;
 
     static {
-        Level level = new Level(0, false);
-        LEVEL_0 = level;
-        Level level2 = new Level(1, true);
-        LEVEL_1 = level2;
-        Level level3 = new Level(2, false);
-        LEVEL_2 = level3;
-        Level level4 = new Level(3, true);
-        LEVEL_3 = level4;
-        Level level5 = new Level(4, false);
-        LEVEL_4 = level5;
-        Level level6 = new Level(5, true);
-        LEVEL_5 = level6;
-        Level level7 = new Level(6, false);
-        LEVEL_6 = level7;
-        Level level8 = new Level(7, true);
-        LEVEL_7 = level8;
-        Level level9 = new Level(8, false);
-        LEVEL_8 = level9;
-        Level level10 = new Level(9, true);
-        LEVEL_9 = level10;
-        Level level11 = new Level(10, false);
-        LEVEL_10 = level11;
-        Level level12 = new Level(10, true);
-        LEVEL_10_ALT = level12;
-        VALUES = new Level[]{level, level2, level3, level4, level5, level6, level7, level8, level9, level10, level11, level12};
+        LEVEL_0 = new Level(0, false);
+        LEVEL_1 = new Level(1, true);
+        LEVEL_2 = new Level(2, false);
+        LEVEL_3 = new Level(3, true);
+        LEVEL_4 = new Level(4, false);
+        LEVEL_5 = new Level(5, true);
+        LEVEL_6 = new Level(6, false);
+        LEVEL_7 = new Level(7, true);
+        LEVEL_8 = new Level(8, false);
+        LEVEL_9 = new Level(9, true);
+        LEVEL_10 = new Level(10, false);
+        LEVEL_10_ALT = new Level(10, true);
+        VALUES = new Level[]{LEVEL_0, LEVEL_1, LEVEL_2, LEVEL_3, LEVEL_4, LEVEL_5, LEVEL_6, LEVEL_7, LEVEL_8, LEVEL_9, LEVEL_10, LEVEL_10_ALT};
     }
 
-    private Level(int i, boolean z) {
-        this.rank = i;
-        this.paired = z;
+    private Level(int rank, boolean paired) {
+        this.rank = rank;
+        this.paired = paired;
     }
 
     public Level previous() {

@@ -14,24 +14,19 @@ public class State {
     public final boolean special;
 
     static {
-        State state = new State(0, false);
-        STATE_0 = state;
-        State state2 = new State(1, false);
-        STATE_1 = state2;
-        State state3 = new State(2, false);
-        STATE_2 = state3;
-        State state4 = new State(3, true);
-        STATE_3 = state4;
-        State state5 = new State(4, true);
-        STATE_4 = state5;
-        VALUES = new State[]{state, state2, state3, state4, state5};
+        STATE_0 = new State(0, false);
+        STATE_1 = new State(1, false);
+        STATE_2 = new State(2, false);
+        STATE_3 = new State(3, true);
+        STATE_4 = new State(4, true);
+        VALUES = new State[]{STATE_0, STATE_1, STATE_2, STATE_3, STATE_4};
     }
 
     /**
      * The constructor is private, so these five are the only instances.
      */
-    private State(int i, boolean z) {
-        this.rank = i;
-        this.special = z;
+    private State(int rank, boolean special) {
+        this.rank = rank;
+        this.special = special;
     }
 }

@@ -4,7 +4,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.logging;
  * Failure callback: onError gets a message, onException gets an exception.
  */
 public interface OaidCallback {
-    void onError(String str);
+    void onError(String message);
 
-    void onException(Exception exc);
+    void onException(Exception exception);
 }

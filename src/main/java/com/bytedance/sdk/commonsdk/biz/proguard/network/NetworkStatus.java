@@ -1,6 +1,8 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.network;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -12,38 +14,38 @@ public class NetworkStatus
   private boolean hasNetworkPermission;
   private ArrayList<Object> items;
 
-  private NetworkStatus(Context paramContext)
+  private NetworkStatus(Context context)
   {
     this.items = new ArrayList<>();
-    if (paramContext != null)
+    if (context != null)
     {
-      // Zero is PackageManager.PERMISSION_GRANTED. With a null context the flag stays false, so
-      // every later check reports the network as available.
-      this.hasNetworkPermission = paramContext.getPackageManager().checkPermission("android.permission.ACCESS_NETWORK_STATE", paramContext.getPackageName()) == 0;
+      // With a null context the flag stays false, so every later check reports the network as
+      // available.
+      this.hasNetworkPermission = context.getPackageManager().checkPermission(Manifest.permission.ACCESS_NETWORK_STATE, context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
     }
   }
 
-  public static NetworkStatus getInstance(Context paramContext)
+  public static NetworkStatus getInstance(Context context)
   {
     // Only the first caller's context decides the permission flag; contexts passed later are
     // ignored here.
     if (instance == null)
-      instance = new NetworkStatus(paramContext);
+      instance = new NetworkStatus(context);
     return instance;
   }
 
   // Without the permission the state cannot be queried, so the network is assumed to be available.
-  public boolean isNetworkAvailable(Context paramContext)
+  public boolean isNetworkAvailable(Context context)
   {
     if (this.hasNetworkPermission)
     {
-      if (paramContext != null)
+      if (context != null)
       {
-        ConnectivityManager localConnectivityManager = (ConnectivityManager)paramContext.getApplicationContext().getSystemService("connectivity");
-        NetworkInfo localNetworkInfo = null;
-        if (localConnectivityManager != null)
-          localNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
-        if ((localNetworkInfo != null) && (localNetworkInfo.isConnected()))
+        ConnectivityManager connectivityManager = (ConnectivityManager)context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo networkInfo = null;
+        if (connectivityManager != null)
+          networkInfo = connectivityManager.getActiveNetworkInfo();
+        if ((networkInfo != null) && (networkInfo.isConnected()))
           return true;
         return false;
       }

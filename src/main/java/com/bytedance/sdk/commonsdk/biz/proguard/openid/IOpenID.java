@@ -25,11 +25,11 @@ public interface IOpenID extends IInterface {
             if (iBinder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.heytap.openid.IOpenID");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof IOpenID)) {
+            IInterface localInterface = iBinder.queryLocalInterface("com.heytap.openid.IOpenID");
+            if (localInterface == null || !(localInterface instanceof IOpenID)) {
                 return new Proxy(iBinder);
             }
-            return (IOpenID) queryLocalInterface;
+            return (IOpenID) localInterface;
         }
 
         public static class Proxy implements IOpenID {
@@ -44,33 +44,33 @@ public interface IOpenID extends IInterface {
                 this.mRemote = iBinder;
             }
 
-            @Override // android.os.IInterface
+            @Override
             public IBinder asBinder() {
                 return this.mRemote;
             }
 
-            @Override // com.bytedance.sdk.commonsdk.biz.proguard.openid.IOpenID
+            @Override
             public String getOpenId(String str, String str2, String str3) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The token must match the descriptor checked in asInterface, and the three
                     // strings must keep the order the remote side reads them in.
-                    obtain.writeInterfaceToken("com.heytap.openid.IOpenID");
-                    obtain.writeString(str);
-                    obtain.writeString(str2);
-                    obtain.writeString(str3);
-                    if (this.mRemote.transact(1, obtain, obtain2, 0) || Stub.getDefaultImpl() == null) {
+                    data.writeInterfaceToken("com.heytap.openid.IOpenID");
+                    data.writeString(str);
+                    data.writeString(str2);
+                    data.writeString(str3);
+                    if (this.mRemote.transact(1, data, reply, 0) || Stub.getDefaultImpl() == null) {
                         // Rethrows any exception the remote side wrote, before the result string
                         // is read.
-                        obtain2.readException();
-                        return obtain2.readString();
+                        reply.readException();
+                        return reply.readString();
                     }
                     // The remote call was not handled; fall back to the default implementation.
                     return Stub.getDefaultImpl().getOpenId(str, str2, str3);
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.identifier.IdProvider;
 public class OpenIdImpl implements IdProvider {
     private boolean initialized = false;
 
-    @Override // com.bytedance.sdk.commonsdk.biz.proguard.identifier.IdProvider
+    @Override
     public String getId(Context context) {
         // A null context gives null without initializing anything.
         if (context == null) {

@@ -11,7 +11,7 @@ public class OpenIdServiceConnection implements ServiceConnection {
         this.owner = client;
     }
 
-    @Override // android.content.ServiceConnection
+    @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         OpenIdClient client = this.owner;
         // Assigned before the notify below, so the woken thread finds the binding when it resumes.
@@ -22,7 +22,7 @@ public class OpenIdServiceConnection implements ServiceConnection {
         }
     }
 
-    @Override // android.content.ServiceConnection
+    @Override
     public void onServiceDisconnected(ComponentName componentName) {
         // Cleared so that no later call goes to a dead service.
         this.owner.openId = null;
