@@ -6,6 +6,7 @@ import cn.callerio.news.network.api.ApiService
 import cn.callerio.news.utils.JsonUtils
 import cn.callerio.news.utils.sputils.YouthSpUtils
 import com.blankj.utilcode.util.Utils
+import com.liulishuo.filedownloader.FileDownloader
 
 /**
  * The application: gives the app context to the code that has none, and keeps the signed-in user
@@ -18,6 +19,7 @@ class MyApp : Application() {
         super.onCreate()
         sApp = this
         Utils.init(this)
+        FileDownloader.setup(this)
         // read again from the device on first use
         sUser = null
         ApiService.setToken(MyApp.getUser().token)

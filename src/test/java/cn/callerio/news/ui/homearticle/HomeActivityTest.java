@@ -127,6 +127,15 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void backTwiceWithinTwoSecondsLeaves() {
+        HomeActivity home = start(null).get();
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
     public void configAndTeenModeHideTabs() {
         AppConfigHelper.getConfig().hidden_tab = "1,3";
         HomeActivity home = start(null).get();
